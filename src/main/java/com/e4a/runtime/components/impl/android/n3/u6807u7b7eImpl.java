@@ -175,8 +175,8 @@ public class u6807u7b7eImpl extends TextViewComponent implements
 	public void 添加删除线() {
 		TextView view = (TextView) getView();
 		TextPaint paint = view.getPaint();
-		// setFlags replaces every paint flag with strike-through alone.
-		paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+		// Strike-through is added to the paint's flags; the others, anti-aliasing among them, stay.
+		paint.setFlags(paint.getFlags()|Paint.STRIKE_THRU_TEXT_FLAG);
 		view.invalidate();
 	}
 
