@@ -21,7 +21,6 @@ import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 import com.e4a.runtime.events.EventDispatcher;
 
 import java.io.File;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
@@ -113,9 +112,7 @@ public class u6807u7b7eTest {
         assertEquals(20f * view.getResources().getDisplayMetrics().scaledDensity, view.getTextSize(), 0.01f);
         assertEquals(20f, page.标签1.字体大小(), 0f);
         File font = folder.newFile("clock.ttf");
-        try (InputStream in = getClass().getResourceAsStream("/fonts/AndroidClock.ttf")) {
-            Files.copy(in, font.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
+        Files.copy(getClass().getResourceAsStream("/fonts/AndroidClock.ttf"), font.toPath(), StandardCopyOption.REPLACE_EXISTING);
         Typeface before = view.getTypeface();
         page.标签1.自定义字体(font.getPath());
         assertNotNull(view.getTypeface());
