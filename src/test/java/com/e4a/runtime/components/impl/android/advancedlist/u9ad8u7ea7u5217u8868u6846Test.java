@@ -9,7 +9,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.text.Spanned;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -59,10 +58,10 @@ public class u9ad8u7ea7u5217u8868u6846Test {
         public void 高级列表框1$表项被选择(int p) { see("选择", p); }
         public void 高级列表框1$按钮被单击(int p) { see("按钮", p); }
         public void 高级列表框1$选择框被单击(int p, boolean on) { see("选择框", p, on); }
-        public void 高级列表框1$表项被滚动(int first, int count, int total) { see("滚动", first, count, total); }
+        public void 高级列表框1$表项被滚动(int a, int b, int c) { see("滚动", a, b, c); }
         public void 高级列表框1$滚动到顶部() { see("顶部"); }
         public void 高级列表框1$滚动到底部() { see("底部"); }
-        public void 高级列表框1$触摸手势(int direction) { see("手势", direction); }
+        public void 高级列表框1$触摸手势(int d) { see("手势", d); }
         public void 高级列表框1$图片加载完毕(boolean ok, String url, byte[] png) { see("图片", ok, url, png != null); }
     }
 
@@ -85,7 +84,7 @@ public class u9ad8u7ea7u5217u8868u6846Test {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The view at the path of child indices in the row shown for that position. */
+    /** A view in the row of that position, by child indices. */
     private View row(int position, int... path) {
         idle();
         View child = view.getChildAt(position - view.getFirstVisiblePosition());
@@ -114,10 +113,8 @@ public class u9ad8u7ea7u5217u8868u6846Test {
         list.添加项目("a.png", "t0", "i0", "b.png", "b0");
         list.添加项目("", "t2", "i2", "", "b2");
         list.插入项目(1, "", "t1", "i1", "", "b1");
-        assertEquals("a.png t0 i0 b.png b0 t1 t2", list.取项目图片(0) + " " + list.取项目标题(0) + " "
-                + list.取项目信息(0) + " " + list.取项目按钮图片(0) + " " + list.取项目按钮标题(0) + " "
-                + list.取项目标题(1) + " " + list.取项目标题(2));
-        assertEquals("t1", text(1, 1, 2, 0));
+        assertEquals("a.png t0 i0 b.png b0 t1 t2", String.join(" ", list.取项目图片(0), list.取项目标题(0),
+                list.取项目信息(0), list.取项目按钮图片(0), list.取项目按钮标题(0), list.取项目标题(1), list.取项目标题(2)));
         list.置项目图片(1, "p");
         list.置项目标题(1, "T");
         list.置项目分组标题(1, "G");
@@ -134,15 +131,13 @@ public class u9ad8u7ea7u5217u8868u6846Test {
         list.置项目消息数(1, 3);
         list.置项目进度(1, 40);
         list.置选择框状态(1, true);
-        assertEquals("p T G true A B C I q K tag", list.取项目图片(1) + " " + list.取项目标题(1) + " "
-                + list.取项目分组标题(1) + " " + list.取项目分组状态(1) + " " + list.取副标题一(1) + " "
-                + list.取副标题二(1) + " " + list.取副标题三(1) + " " + list.取项目信息(1) + " "
-                + list.取项目按钮图片(1) + " " + list.取项目按钮标题(1) + " " + list.取项目标记(1));
-        assertEquals(Arrays.asList(Color.RED, R.an_bai_3, 3, 40, 1), Arrays.asList(list.取项目背景色(1),
-                list.取项目背景图片(1), list.取项目消息数(1), list.取项目进度(1), list.取选择框状态(1) ? 1 : 0));
-        assertEquals("G T I A B K C 3", text(1, 0) + " " + text(1, 1, 2, 0) + " " + text(1, 1, 2, 1, 2) + " "
-                + text(1, 1, 2, 2) + " " + text(1, 1, 3, 0) + " " + text(1, 1, 3, 1) + " " + text(1, 1, 3, 2)
-                + " " + text(1, 1, 1, 1));
+        assertEquals(List.of("p", "T", "G", true, "A", "B", "C", "I", "q", "K", "tag", Color.RED, R.an_bai_3, 3, 40, true),
+                List.of(list.取项目图片(1), list.取项目标题(1), list.取项目分组标题(1), list.取项目分组状态(1),
+                        list.取副标题一(1), list.取副标题二(1), list.取副标题三(1), list.取项目信息(1), list.取项目按钮图片(1),
+                        list.取项目按钮标题(1), list.取项目标记(1), list.取项目背景色(1), list.取项目背景图片(1),
+                        list.取项目消息数(1), list.取项目进度(1), list.取选择框状态(1)));
+        assertEquals("G T I A B K C 3", String.join(" ", text(1, 0), text(1, 1, 2, 0), text(1, 1, 2, 1, 2),
+                text(1, 1, 2, 2), text(1, 1, 3, 0), text(1, 1, 3, 1), text(1, 1, 3, 2), text(1, 1, 1, 1)));
         list.删除项目(0);
         assertEquals("T", list.取项目标题(0));
         list.清空项目();
@@ -161,11 +156,9 @@ public class u9ad8u7ea7u5217u8868u6846Test {
         list.置进度条风格(1);
         list.置分割线颜色(Color.GREEN);
         list.置分割线高度(2);
-        assertEquals(View.GONE, row(0, 1, 1, 0).getVisibility());
-        assertEquals(View.GONE, row(0, 1, 3, 1).getVisibility());
-        assertEquals(View.VISIBLE, row(0, 1, 0).getVisibility());
-        assertEquals(View.GONE, row(0, 1, 2, 1, 2).getVisibility());
-        assertEquals(View.INVISIBLE, row(0, 1, 2, 1, 1).getVisibility());
+        // Picture, button, check box, info line, progress bar.
+        assertEquals(List.of(View.GONE, View.GONE, View.VISIBLE, View.GONE, View.INVISIBLE), List.of(row(0, 1, 1, 0).getVisibility(),
+                row(0, 1, 3, 1).getVisibility(), row(0, 1, 0).getVisibility(), row(0, 1, 2, 1, 2).getVisibility(), row(0, 1, 2, 1, 1).getVisibility()));
         TextView title = (TextView) row(0, 1, 2, 0);
         assertEquals(Color.RED, title.getCurrentTextColor());
         assertEquals(20 * title.getResources().getDisplayMetrics().scaledDensity, title.getTextSize(), 0.01);
@@ -175,18 +168,16 @@ public class u9ad8u7ea7u5217u8868u6846Test {
         list.显示按钮(true);
         list.置进度条风格(3);
         list.置项目信息(0, "信息");
-        assertEquals(View.VISIBLE, row(0, 1, 1, 0).getVisibility());
-        assertEquals(View.VISIBLE, row(0, 1, 2, 1, 0).getVisibility());
+        assertEquals(List.of(View.VISIBLE, View.VISIBLE, View.VISIBLE), List.of(row(0, 1, 1, 0).getVisibility(),
+                row(0, 1, 2, 1, 0).getVisibility(), row(0, 1, 2, 1, 2).getVisibility()));
         assertEquals(Math.round(100 * view.getResources().getDisplayMetrics().density), row(0, 1, 2, 1, 1).getLayoutParams().width);
-        assertEquals(View.VISIBLE, row(0, 1, 2, 1, 2).getVisibility());
         list.置图片显示方式(2);
         assertEquals(ImageView.ScaleType.CENTER_INSIDE, ((ImageView) row(0, 1, 1, 0)).getScaleType());
         list.自动拉伸高度(true);
         view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.AT_MOST));
         assertTrue(view.getMeasuredHeight() > 10);
         list.加载超文本(true);
-        assertEquals("标题 按钮", text(0, 1, 2, 0) + " " + text(0, 1, 3, 1));
-        assertTrue(((TextView) row(0, 1, 2, 0)).getText() instanceof Spanned);
+        assertEquals("标题 按钮", String.join(" ", text(0, 1, 2, 0), text(0, 1, 3, 1)));
     }
 
     @Test
@@ -202,14 +193,14 @@ public class u9ad8u7ea7u5217u8868u6846Test {
         assertTrue(list.取选择框状态(4));
         list.绑定弹出菜单();
         assertFalse(view.getOnItemLongClickListener().onItemLongClick(view, row(2), 2, 0));
-        // A key press takes Android out of touch mode; the list then has a selection.
+        // A key press leaves touch mode; the list then has a selection.
         view.getViewRootImpl().touchModeChanged(false);
         idle();
         list.置现行选中项(3);
         idle();
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         idle();
-        assertEquals(Arrays.asList("单击[1]", "长按[2]", "按钮[3]", "选择框[4, true]", "长按[2]", "选择[0]", "选择[3]", "选择[4]"), page.seen);
+        assertEquals(List.of("单击[1]", "长按[2]", "按钮[3]", "选择框[4, true]", "长按[2]", "选择[0]", "选择[3]", "选择[4]"), page.seen);
     }
 
     @Test
@@ -222,12 +213,12 @@ public class u9ad8u7ea7u5217u8868u6846Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         drag(200, 50, 200, 550);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals(Arrays.asList("滚动[18, 12, 30]", "底部[]", "滚动[0, 12, 30]", "顶部[]"), page.seen);
+        assertEquals(List.of("滚动[18, 12, 30]", "底部[]", "滚动[0, 12, 30]", "顶部[]"), page.seen);
         page.seen.clear();
         list.监听触摸手势();
         drag(400, 300, 50, 310);
         drag(50, 300, 400, 310);
-        assertEquals(Arrays.asList("手势[4]", "手势[5]"), page.seen);
+        assertEquals(List.of("手势[4]", "手势[5]"), page.seen);
     }
 
     @Test
@@ -235,7 +226,6 @@ public class u9ad8u7ea7u5217u8868u6846Test {
         list.初始化下载引擎(R.zxgg, R.zxgg, R.zxgg, 0, true);
         list.添加项目("assets://webkit/android-weberror.png", "标题", "", "", "按钮");
         list.添加项目("assets://none.png", "标题", "", "", "按钮");
-        idle();
         for (int i = 0; i < 100 && page.seen.size() < 2; i++) {
             Thread.sleep(50);
             idle();

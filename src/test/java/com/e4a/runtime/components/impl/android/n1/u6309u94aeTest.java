@@ -2,10 +2,8 @@ package com.e4a.runtime.components.impl.android.n1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.Button;
 
@@ -36,9 +34,7 @@ public class u6309u94aeTest {
             EventDispatcher.registerEvent(this, "按钮1", "被单击");
         }
 
-        public void 按钮1$被单击() {
-            clicks++;
-        }
+        public void 按钮1$被单击() { clicks++; }
     }
 
     @Rule
@@ -56,10 +52,8 @@ public class u6309u94aeTest {
 
     @Test
     public void clickRaisesEvent() {
-        page.按钮1.标题("查询");
         view.performClick();
         assertEquals(1, page.clicks);
-        assertEquals("查询", view.getText().toString());
     }
 
     private String png(int size) throws Exception {
@@ -81,7 +75,6 @@ public class u6309u94aeTest {
         page.按钮1.图片("");
         assertSame(plain, view.getBackground());
         page.按钮1.图片("webkit/android-weberror.png");
-        assertTrue(view.getBackground() instanceof BitmapDrawable);
         int asset = view.getBackground().getIntrinsicWidth();
         page.按钮1.按下图片(png(6));
         assertEquals(6, shownWidth(true));

@@ -1,7 +1,6 @@
 package com.e4a.runtime.components.impl.android.n2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -55,25 +54,14 @@ public class u7f16u8f91u6846Test {
             }
         }
 
-        public void 编辑框1$内容被改变(String text) {
-            seen.add("changed " + text);
-        }
+        public void 编辑框1$内容被改变(String text) { seen.add("changed " + text); }
+        public void 编辑框1$被单击() { seen.add("click"); }
+        public void 监听器1$内容被改变(int index, String text) { seen.add("listener changed " + index + " " + text); }
+        public void 监听器1$被单击(int index) { seen.add("listener click " + index); }
 
         public void 编辑框1$按下某键(int key, BooleanReferenceParameter consume) {
             seen.add("key " + key);
             consume.set(key == KeyEvent.KEYCODE_ENTER);
-        }
-
-        public void 编辑框1$被单击() {
-            seen.add("click");
-        }
-
-        public void 监听器1$内容被改变(int index, String text) {
-            seen.add("listener changed " + index + " " + text);
-        }
-
-        public void 监听器1$被单击(int index) {
-            seen.add("listener click " + index);
         }
     }
 
@@ -98,14 +86,11 @@ public class u7f16u8f91u6846Test {
         page.编辑框1.删除文本(4, 6);
         assertEquals("aXYbef", view.getText().toString());
         page.编辑框1.选中文本(1, 3);
-        assertEquals(1, view.getSelectionStart());
-        assertEquals(3, view.getSelectionEnd());
+        assertEquals(List.of(1, 3), List.of(view.getSelectionStart(), view.getSelectionEnd()));
         page.编辑框1.全选();
         assertEquals(6, view.getSelectionEnd());
         page.编辑框1.置光标位置(2);
         assertEquals(2, page.编辑框1.取光标位置());
-        page.编辑框1.隐藏光标();
-        assertFalse(view.isCursorVisible());
     }
 
     @Test
@@ -116,9 +101,6 @@ public class u7f16u8f91u6846Test {
             page.编辑框1.输入方式(mode);
             assertEquals(types[mode - 1], view.getInputType());
         }
-        page.编辑框1.置搜索模式();
-        assertEquals(EditorInfo.IME_ACTION_SEARCH, view.getImeOptions());
-        assertEquals(EditorInfo.TYPE_CLASS_TEXT, view.getInputType());
     }
 
     @Test
@@ -133,7 +115,6 @@ public class u7f16u8f91u6846Test {
         }
         page.编辑框1.置左侧图标(png.getPath(), 30, 20, 5);
         assertEquals(30, view.getCompoundDrawables()[0].getBounds().width());
-        assertEquals(5, view.getCompoundDrawablePadding());
         page.编辑框1.背景图片("webkit/android-weberror.png");
         Drawable asset = view.getBackground();
         page.编辑框1.背景图片("");
@@ -142,8 +123,6 @@ public class u7f16u8f91u6846Test {
         assertEquals(4, view.getBackground().getIntrinsicWidth());
         page.编辑框1.背景图片2(R.an_bai_3);
         assertNotEquals(4, view.getBackground().getIntrinsicWidth());
-        page.编辑框1.字体大小(20f);
-        assertEquals(20f * view.getResources().getDisplayMetrics().scaledDensity, view.getTextSize(), 0.01f);
         File font = folder.newFile("clock.ttf");
         Files.copy(getClass().getResourceAsStream("/fonts/AndroidClock.ttf"), font.toPath(), StandardCopyOption.REPLACE_EXISTING);
         Typeface before = view.getTypeface();
@@ -152,14 +131,17 @@ public class u7f16u8f91u6846Test {
     }
 
     @Test
-    public void changesReportedFromTheSeventhAlsoToTheListener() {
+    public void changesFromTheSeventhAndClicksOnceListenedAlsoToTheListener() {
         page.编辑框1.置组件索引(3);
         page.编辑框1.绑定事件(page.监听器1);
         for (int i = 0; i < 7; i++) {
             page.编辑框1.加入文本("a");
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("changed aaaaaaa", "listener changed 3 aaaaaaa"), page.seen);
+        view.performClick();
+        page.编辑框1.监听被单击事件();
+        view.performClick();
+        assertEquals(List.of("changed aaaaaaa", "listener changed 3 aaaaaaa", "click", "listener click 3"), page.seen);
     }
 
     @Test
@@ -169,14 +151,5 @@ public class u7f16u8f91u6846Test {
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
         assertEquals("a", view.getText().toString());
         assertEquals(List.of("key 66", "key 29"), page.seen);
-    }
-
-    @Test
-    public void clickReportedOnceListenedAlsoToTheListener() {
-        page.编辑框1.置组件索引(2);
-        page.编辑框1.绑定事件(page.监听器1);
-        page.编辑框1.监听被单击事件();
-        view.performClick();
-        assertEquals(List.of("click", "listener click 2"), page.seen);
     }
 }

@@ -29,9 +29,7 @@ public class u4e0bu62c9u5217u8868u6846Test {
             EventDispatcher.registerEvent(this, "下拉列表框1", "表项被选择");
         }
 
-        public void 下拉列表框1$表项被选择(int index) {
-            chosen.add(index);
-        }
+        public void 下拉列表框1$表项被选择(int index) { chosen.add(index); }
     }
 
     private Page page;
@@ -59,8 +57,8 @@ public class u4e0bu62c9u5217u8868u6846Test {
         page.下拉列表框1.删除项目(1);
         page.下拉列表框1.置项目内容(0, "A");
         assertEquals(3, page.下拉列表框1.取项目数());
-        assertEquals("A c d", page.下拉列表框1.取项目内容(0) + " " + page.下拉列表框1.取项目内容(1) + " " + view.getItemAtPosition(2));
-        assertEquals("tag0 tag2 tag3", page.下拉列表框1.取项目标记(0) + " " + page.下拉列表框1.取项目标记(1) + " " + page.下拉列表框1.取项目标记(2));
+        assertEquals(List.of("A", "c", "d", "tag0", "tag2", "tag3"), List.of(page.下拉列表框1.取项目内容(0), page.下拉列表框1.取项目内容(1),
+                view.getItemAtPosition(2), page.下拉列表框1.取项目标记(0), page.下拉列表框1.取项目标记(1), page.下拉列表框1.取项目标记(2)));
         page.下拉列表框1.清空项目();
         assertEquals(0, view.getCount());
     }

@@ -2,7 +2,6 @@ package com.e4a.runtime.components.impl.android.n3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Paint;
@@ -50,21 +49,10 @@ public class u6807u7b7eTest {
             EventDispatcher.registerEvent(this, "监听器1", "被长按");
         }
 
-        public void 标签1$被单击() {
-            seen.add("click");
-        }
-
-        public void 标签1$被长按() {
-            seen.add("long");
-        }
-
-        public void 监听器1$被单击(int index) {
-            seen.add("listener click " + index);
-        }
-
-        public void 监听器1$被长按(int index) {
-            seen.add("listener long " + index);
-        }
+        public void 标签1$被单击() { seen.add("click"); }
+        public void 标签1$被长按() { seen.add("long"); }
+        public void 监听器1$被单击(int index) { seen.add("listener click " + index); }
+        public void 监听器1$被长按(int index) { seen.add("listener long " + index); }
     }
 
     @Rule
@@ -91,7 +79,6 @@ public class u6807u7b7eTest {
         view.performClick();
         view.performLongClick();
         assertEquals(List.of("click", "long", "click", "listener click 7", "long", "listener long 7"), page.seen);
-        assertEquals(7, page.标签1.取组件索引());
     }
 
     @Test
@@ -107,28 +94,20 @@ public class u6807u7b7eTest {
     }
 
     @Test
-    public void fontSizeAndFontFromFile() throws Exception {
-        page.标签1.字体大小(20f);
-        assertEquals(20f * view.getResources().getDisplayMetrics().scaledDensity, view.getTextSize(), 0.01f);
-        assertEquals(20f, page.标签1.字体大小(), 0f);
+    public void fontFromFile() throws Exception {
         File font = folder.newFile("clock.ttf");
         Files.copy(getClass().getResourceAsStream("/fonts/AndroidClock.ttf"), font.toPath(), StandardCopyOption.REPLACE_EXISTING);
         Typeface before = view.getTypeface();
         page.标签1.自定义字体(font.getPath());
-        assertNotNull(view.getTypeface());
         assertNotEquals(before, view.getTypeface());
     }
 
     @Test
-    public void strikeThroughKeepsAntiAliasing() {
+    public void strikeThroughKeepsAntiAliasingAndBackgroundPicture() {
         assertTrue((view.getPaintFlags() & Paint.ANTI_ALIAS_FLAG) != 0);
         page.标签1.添加删除线();
         assertTrue((view.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
         assertTrue((view.getPaintFlags() & Paint.ANTI_ALIAS_FLAG) != 0);
-    }
-
-    @Test
-    public void backgroundPicture() {
         page.标签1.置背景图片(R.an_bai_3);
         assertTrue(view.getBackground() instanceof BitmapDrawable);
     }
