@@ -1333,7 +1333,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 			} else {
 				// Without 初始化下载引擎, images load synchronously from a file path or from assets
 				// through getDrawable.
-				listItemView.image.setBackgroundDrawable(getDrawable(uri));
+				listItemView.image.setImageDrawable(getDrawable(uri));
 			}
 			// 消息提示
 			String count = listItems.get(position).get(decodeAdapterString(35, 40, -16819));
