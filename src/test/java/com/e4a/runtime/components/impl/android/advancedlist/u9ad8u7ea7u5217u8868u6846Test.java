@@ -146,7 +146,7 @@ public class u9ad8u7ea7u5217u8868u6846Test {
 
     @Test
     public void showHideAndLookSettings() {
-        list.添加项目("", "<b>标题</b>", "", "", "<i>按钮</i>");
+        list.添加项目("webkit/android-weberror.png", "<b>标题</b>", "", "", "<i>按钮</i>");
         list.置项目进度(0, 50);
         list.显示图片(false);
         list.显示按钮(false);
@@ -172,7 +172,9 @@ public class u9ad8u7ea7u5217u8868u6846Test {
                 row(0, 1, 2, 1, 0).getVisibility(), row(0, 1, 2, 1, 2).getVisibility()));
         assertEquals(Math.round(100 * view.getResources().getDisplayMetrics().density), row(0, 1, 2, 1, 1).getLayoutParams().width);
         list.置图片显示方式(2);
-        assertEquals(ImageView.ScaleType.CENTER_INSIDE, ((ImageView) row(0, 1, 1, 0)).getScaleType());
+        ImageView picture = (ImageView) row(0, 1, 1, 0);
+        assertEquals(ImageView.ScaleType.CENTER_INSIDE, picture.getScaleType());
+        assertTrue(picture.getDrawable() != null);
         list.自动拉伸高度(true);
         view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.AT_MOST));
         assertTrue(view.getMeasuredHeight() > 10);

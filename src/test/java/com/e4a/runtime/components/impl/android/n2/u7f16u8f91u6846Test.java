@@ -109,7 +109,7 @@ public class u7f16u8f91u6846Test {
         page.编辑框1.置提示信息颜色(Color.RED);
         assertEquals("输入", view.getHint().toString());
         assertEquals(Color.RED, view.getCurrentHintTextColor());
-        File png = folder.newFile("icon.png");
+        File png = folder.newFile("i.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -123,7 +123,7 @@ public class u7f16u8f91u6846Test {
         assertEquals(4, view.getBackground().getIntrinsicWidth());
         page.编辑框1.背景图片2(R.an_bai_3);
         assertNotEquals(4, view.getBackground().getIntrinsicWidth());
-        File font = folder.newFile("clock.ttf");
+        File font = folder.newFile("f.ttf");
         Files.copy(getClass().getResourceAsStream("/fonts/AndroidClock.ttf"), font.toPath(), StandardCopyOption.REPLACE_EXISTING);
         Typeface before = view.getTypeface();
         page.编辑框1.自定义字体(font.getPath());

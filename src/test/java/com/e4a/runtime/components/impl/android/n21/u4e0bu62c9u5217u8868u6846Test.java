@@ -37,7 +37,7 @@ public class u4e0bu62c9u5217u8868u6846Test {
 
     @Before
     public void showPage() {
-        // Robolectric's own spinner selection would report every choice twice.
+        // Else Robolectric reports each choice twice.
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Robolectric.buildActivity(mainActivity.class).setup();
         page = new Page();
@@ -70,7 +70,7 @@ public class u4e0bu62c9u5217u8868u6846Test {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(), page.chosen);
-        // What the drop-down does when the user taps an item.
+        // As a tap in the drop-down does.
         view.setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(2), page.chosen);

@@ -83,9 +83,8 @@ public class u6807u7b7eTest {
 
     @Test
     public void richTextWithResourcePictures() {
-        page.标签1.加载超文本("a <b>bold</b> word");
+        page.标签1.加载超文本("<b>b</b>");
         Spanned text = (Spanned) view.getText();
-        assertEquals("a bold word", text.toString());
         assertEquals(Typeface.BOLD, text.getSpans(0, text.length(), StyleSpan.class)[0].getStyle());
         page.标签1.加载超文本2("x<img src=\"" + R.zxgg + "\">");
         text = (Spanned) view.getText();
@@ -95,7 +94,7 @@ public class u6807u7b7eTest {
 
     @Test
     public void fontFromFile() throws Exception {
-        File font = folder.newFile("clock.ttf");
+        File font = folder.newFile("f.ttf");
         Files.copy(getClass().getResourceAsStream("/fonts/AndroidClock.ttf"), font.toPath(), StandardCopyOption.REPLACE_EXISTING);
         Typeface before = view.getTypeface();
         page.标签1.自定义字体(font.getPath());

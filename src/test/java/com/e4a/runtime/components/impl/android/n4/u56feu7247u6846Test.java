@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.ImageView;
+import android.widget.ImageView.ScaleType;
 
 import com.e4a.runtime.R;
 import com.e4a.runtime.android.mainActivity;
@@ -28,7 +29,7 @@ public class u56feu7247u6846Test {
         ImageView view = (ImageView) ((u56feu7247u6846Impl) page.滚动_图片).getView();
         page.滚动_图片.图像2(R.zxgg);
         assertTrue(view.getDrawable().getIntrinsicWidth() > 0);
-        ImageView.ScaleType[] types = {ImageView.ScaleType.FIT_XY, ImageView.ScaleType.CENTER_INSIDE, ImageView.ScaleType.FIT_CENTER};
+        ScaleType[] types = {ScaleType.FIT_XY, ScaleType.CENTER_INSIDE, ScaleType.FIT_CENTER};
         for (int mode = 1; mode <= 3; mode++) {
             page.滚动_图片.显示方式(mode);
             assertEquals(types[mode - 1], view.getScaleType());
