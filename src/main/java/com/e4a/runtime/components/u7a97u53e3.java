@@ -10,7 +10,7 @@ import com.e4a.runtime.variants.Variant;
  * 窗口: a page of the app. 应用操作.打开窗口 shows it; its events go to the page's handlers.
  */
 @SimpleObject
-public interface u7a97u53e3 extends Component {
+public interface u7a97u53e3 extends Component, ComponentContainer {
     @SimpleProperty
     void 标题(String title);
 

@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -20,7 +19,7 @@ import com.e4a.runtime.variants.Variant;
  * 窗口: the base class of the app's pages. Its components sit at absolute positions in one
  * FrameLayout; mainActivity shows that layout.
  */
-public class u7a97u53e3Impl implements u7a97u53e3, ComponentContainer {
+public class u7a97u53e3Impl implements u7a97u53e3 {
     private final FrameLayout layout = new FrameLayout(mainActivity.getContext());
     private boolean scrollable;
 
