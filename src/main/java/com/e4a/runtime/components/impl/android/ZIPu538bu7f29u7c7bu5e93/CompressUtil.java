@@ -72,12 +72,13 @@ public class CompressUtil {
         }
 
         // Progress is polled only when a listener is set.
+        Thread poller = null;
         if (jindu != null) {
             // 实例化 ProgressMonitor
             final ProgressMonitor progressMonitor = zipFile.getProgressMonitor();
 
             // 启用线程来监视状态变化
-            new Thread(new Runnable() {
+            poller = new Thread(new Runnable() {
                 public void run() {
                     // 用于判断进度是否是不动状态
                     int 判断进度上次 = 0;
@@ -100,7 +101,8 @@ public class CompressUtil {
                             jindu.任务进度(任务id, localPercentDone);
 
                             // Stops at 100% or after more than 100 polls with no change, about 100
-                            // seconds stalled, so the thread cannot loop forever.
+                            // seconds stalled; zip4j's monitor seldom shows 100, so unzip also stops
+                            // this thread when the extraction ends.
                             if (进度未改变统计 > 100 || localPercentDone >= 100) {
                                 break;
                             }
@@ -112,14 +114,30 @@ public class CompressUtil {
                     }
                 }
 
-            }).start();
+            });
+            poller.start();
             // Makes extractAll block the caller, so the method still returns the finished file
             // list.
             zipFile.setRunInThread(false);
         }
 
         // 解压所有文件
-        zipFile.extractAll(destDirPath);
+        try {
+            zipFile.extractAll(destDirPath);
+        } finally {
+            // Progress ends with the work: no report follows the end of the extraction.
+            if (poller != null) {
+                poller.interrupt();
+                try {
+                    poller.join();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
+        if (jindu != null) {
+            jindu.任务进度(任务id, 100);
+        }
         /** 返回解压文件 */
         List fileHeaders = zipFile.getFileHeaders();
         List extractedFiles = new ArrayList();

@@ -1,7 +1,8 @@
 package com.e4a.runtime.components.impl.android.ZIPu538bu7f29u7c7bu5e93;
 
 /**
- * Progress callback; it is called from the monitor thread, not the UI thread.
+ * Progress callback; it is called from the monitor thread, and with the final 100 from the
+ * unzipping thread, never from the UI thread.
  */
 public interface Jindu{
 	 /**

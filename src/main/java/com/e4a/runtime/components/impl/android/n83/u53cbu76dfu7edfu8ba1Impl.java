@@ -5,7 +5,6 @@ import android.content.Context;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
-import com.umeng.analytics.AnalyticsConfig;
 import com.umeng.analytics.MobclickAgent;
 
 /**
@@ -28,10 +27,9 @@ public class u53cbu76dfu7edfu8ba1Impl extends ComponentImpl implements u53cbu76d
 	public void 初始化(String 您的appkey, String 渠道) {
 		// 请在程序运行一开始就使用openActivityDurationTrack(false)来禁止默认的页面统计方式
        MobclickAgent.openActivityDurationTrack(false);
-      // Appkey and channel are set through AnalyticsConfig after page tracking is turned off; call
+      // Appkey and channel are given to MobclickAgent after page tracking is turned off; call
       // this before any statistics method.
-      AnalyticsConfig.setAppkey(您的appkey);
-      AnalyticsConfig.setChannel(渠道);
+      MobclickAgent.startWithConfigure(new MobclickAgent.UMAnalyticsConfig(context, 您的appkey, 渠道));
 	}
 
 	/**
