@@ -12,22 +12,22 @@ public final class u516cu7528u6a21u5757 {
     }
 
     /** Turns on the top panel's extras and the bottom navigation. */
-    public static String AppState = "FILL";
+    public static String AppState = "1";
     /** The ad banner and its link. */
-    public static String isad = "FILL";
+    public static String isad = "是";
     /** The notice dialog at start, its text, and whether it can be cancelled. */
-    public static String istc = "FILL";
-    public static String tcqx = "FILL";
+    public static String istc = "是";
+    public static String tcqx = "是";
     public static String tcinfo = "欢迎使用：选择星座和时间，点击查询即可查看运势。";
     /** Whether the notice's confirm opens the group link. */
-    public static String isjq = "FILL";
+    public static String isjq = "是";
     public static String qqun = "https://www.example.com/group";
     /** The marquee text. */
     public static String roll = "每日运势，仅供娱乐参考。";
     /** The single ad picture, its link, and the single-picture form of AppAD. */
     public static String adimg = "drawable://" + R.ad;
     public static String adurl = "https://www.example.com/ad";
-    public static String AppAD = "FILL";
+    public static String AppAD = "null";
     /** Colours as hex digits without the prefix. */
     public static String ThemeColor = "0088FF";
     public static String ThemeShadow = "0088FF";

@@ -1617,7 +1617,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     /**
-     * Wraps one byte through ByteVariant.getByteVariant; it is the only byte wrapper here.
+     * Wraps one byte through ByteVariant.getByteVariant.
      */
     public static ByteVariant toByteVariant(byte value) {
         return ByteVariant.getByteVariant(value);
@@ -4839,7 +4839,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     public static long truncateToLong3(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
     public static u9762u677f getBottomPanel42(u9875u9762u4e00 instance) { return (u9762u677f)instance.底部面板; }
     /**
-     * Reads 分割标签, which is written by no setter in this class.
+     * Reads 分割标签.
      */
     public static u6807u7b7e getSplitLabel1(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.分割标签; }
     public static int getScreenHeightNoNav25() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
@@ -5140,7 +5140,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     */
     /**
     * Extends u7a97u53e3Impl, so the instance is itself the window that every component constructor
-    * receives through 页面一; $define is the only method declared in this class.
+    * receives through 页面一.
     */
 
 

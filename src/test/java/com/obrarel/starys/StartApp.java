@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.sun.net.httpserver.HttpsServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +21,13 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import horoscope.HoroscopeServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the app as Android would (the README's start command): prints the texts of the shown
+ * Starts the app as Android would (the README's start command), with the stand-in horoscope API
+ * of stubs/ running: prints the texts of the shown
  * window's visible views, and of a dialog on top of it, and writes a PNG of the screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        HttpsServer api = HoroscopeServer.start();
         mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         // Lets the window's opening effect (1 s) run to its end.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
@@ -50,6 +55,7 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen: " + png);
+        api.stop(0);
     }
 
     private static void printTexts(View view) {
