@@ -1,8 +1,12 @@
 package com.obrarel.starys;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,10 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /** Android starts mainActivity, which shows page one. */
     @Test
-    public void appStarts() {
+    public void appStartsOnPageOne() {
         mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        assertNotNull(activity.getWindow().getDecorView());
-        System.out.println("res id an_bai_3=" + Integer.toHexString(activity.getResources().getIdentifier("an_bai_3", "drawable", activity.getPackageName())));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertSame(((u7a97u53e3Impl) u9875u9762u4e00.页面一).getView(), content.getChildAt(0));
+        assertTrue(content.getChildAt(0).isShown());
     }
 }
