@@ -36,7 +36,7 @@ public class u53cbu76dfu7edfu8ba1Test {
         page.友盟统计1.统计事件("查询");
         page.友盟统计1.结束统计("页面一");
         SharedPreferences prefs = context.getSharedPreferences("umeng_general_config", 0);
-        for (int i = 0; i < 100 && !prefs.contains("session_end_time"); i++) {
+        for (int i = 0; i < 100 && !(prefs.contains("session_end_time") && prefs.contains("ekvc")); i++) {
             Thread.sleep(100);
         }
         assertTrue(prefs.getAll().toString(), prefs.contains("session_id"));
