@@ -3,29 +3,13 @@ package com.e4a.runtime.variants;
 /**
  * A byte as a Variant.
  */
-public final class ByteVariant extends Variant {
-    private final byte value;
+public final class ByteVariant extends WholeVariant {
 
     private ByteVariant(byte value) {
-        this.value = value;
+        super(value);
     }
 
     public static ByteVariant getByteVariant(byte value) {
         return new ByteVariant(value);
-    }
-
-    @Override
-    public boolean isWhole() {
-        return true;
-    }
-
-    @Override
-    public long getLong() {
-        return (long) value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
     }
 }

@@ -3,29 +3,13 @@ package com.e4a.runtime.variants;
 /**
  * A int as a Variant.
  */
-public final class IntegerVariant extends Variant {
-    private final int value;
+public final class IntegerVariant extends WholeVariant {
 
     private IntegerVariant(int value) {
-        this.value = value;
+        super(value);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
         return new IntegerVariant(value);
-    }
-
-    @Override
-    public boolean isWhole() {
-        return true;
-    }
-
-    @Override
-    public long getLong() {
-        return (long) value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
     }
 }

@@ -3,29 +3,13 @@ package com.e4a.runtime.variants;
 /**
  * A long as a Variant.
  */
-public final class LongVariant extends Variant {
-    private final long value;
+public final class LongVariant extends WholeVariant {
 
     private LongVariant(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static LongVariant getLongVariant(long value) {
         return new LongVariant(value);
-    }
-
-    @Override
-    public boolean isWhole() {
-        return true;
-    }
-
-    @Override
-    public long getLong() {
-        return (long) value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
     }
 }
