@@ -1,7 +1,6 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -21,22 +20,15 @@ import com.e4a.runtime.variants.Variant;
  */
 public class u7a97u53e3Impl implements u7a97u53e3 {
     private final FrameLayout layout = new FrameLayout(mainActivity.getContext());
-    private boolean scrollable;
+    /** The layout's scrolling frame while the window can scroll. */
+    private ScrollView scroll;
 
     public u7a97u53e3Impl() {
     }
 
     /** The view that mainActivity shows for this window. */
     public View getView() {
-        if (!scrollable) {
-            return layout;
-        }
-        ScrollView scroll = new ScrollView(layout.getContext());
-        if (layout.getParent() != null) {
-            ((ViewGroup) layout.getParent()).removeView(layout);
-        }
-        scroll.addView(layout);
-        return scroll;
+        return scroll != null ? scroll : layout;
     }
 
     @Override
@@ -66,7 +58,13 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
     @Override
     public void 可否滚动(boolean scrollable) {
-        this.scrollable = scrollable;
+        if (scrollable && scroll == null) {
+            scroll = new ScrollView(layout.getContext());
+            scroll.addView(layout);
+        } else if (!scrollable && scroll != null) {
+            scroll.removeView(layout);
+            scroll = null;
+        }
     }
 
     /**
