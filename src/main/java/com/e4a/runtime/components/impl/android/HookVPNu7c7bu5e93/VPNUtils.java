@@ -50,12 +50,11 @@ public class VPNUtils {
                     if (!intf.isUp() || intf.getInterfaceAddresses().size() == 0) {
                         continue;
                     }
-                    // Because && binds tighter than ||, the last three Installed checks return
-                    // true on their own, whatever the interface name is.
+                    // A match needs both a tunnel interface name and one of the listed packages.
                     if ((decode(0,4,2179).equals(intf.getName())||decode(4,8,1393).equals(intf.getName())) &&
                             (Installed(decode(8,33,9848), context) || Installed(decode(33,51,8697), context) || Installed(decode(51,70,3906), context) ||
-                            Installed(decode(70,88,4743), context) || Installed(decode(88,113,5480), context) || Installed(decode(113,147,2537), context) || Installed(decode(147,168,6877), context)) ||
-                            Installed(decode(168,196,9807), context) || Installed(decode(196,216,1741), context)|| Installed(decode(216,248,1508), context)) {
+                            Installed(decode(70,88,4743), context) || Installed(decode(88,113,5480), context) || Installed(decode(113,147,2537), context) || Installed(decode(147,168,6877), context) ||
+                            Installed(decode(168,196,9807), context) || Installed(decode(196,216,1741), context)|| Installed(decode(216,248,1508), context))) {
                         return true;
                     }
                 }

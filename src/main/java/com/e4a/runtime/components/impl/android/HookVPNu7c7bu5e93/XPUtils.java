@@ -74,8 +74,7 @@ public class XPUtils {
         } else {
             file = new File(decode(15, 21, 31218) + pid + decode(21, 26, 18601));
         }
-        try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file)));
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file)))) {
             String lineStr;
             while ((lineStr = bufferedReader.readLine()) != null) {
                 // Plain substring matches; one hit on any line is enough.

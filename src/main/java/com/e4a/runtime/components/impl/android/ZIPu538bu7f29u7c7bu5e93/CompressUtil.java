@@ -174,11 +174,11 @@ public class CompressUtil {
     }
 
     public String zip(String sourcePath) {
-        return zip(sourcePath, null);
+        return zip(sourcePath, "");
     }
 
     public String zip(String sourcePath, String password) {
-        return zip(sourcePath, null, password);
+        return zip(sourcePath, "", password);
     }
 
     public String zip(String sourcePath, String destPath, String password) {
@@ -244,8 +244,9 @@ public class CompressUtil {
             if (sourceFile.isDirectory()) {
                 destPath = sourceFile.getParent() + File.separator + sourceFile.getName() + d;
             } else {
-                // A file name must contain the character c, or substring gets -1 and throws.
-                String fileName = sourceFile.getName().substring(0, sourceFile.getName().lastIndexOf(c));
+                // A file name without the character c is used whole.
+                String fileName = sourceFile.getName();
+                fileName = fileName.lastIndexOf(c) < 0 ? fileName : fileName.substring(0, fileName.lastIndexOf(c));
                 destPath = sourceFile.getParent() + File.separator + fileName + d;
             }
         } else {
@@ -257,7 +258,8 @@ public class CompressUtil {
                 if (sourceFile.isDirectory()) {
                     fileName = sourceFile.getName();
                 } else {
-                    fileName = sourceFile.getName().substring(0, sourceFile.getName().lastIndexOf(c));
+                    fileName = sourceFile.getName();
+                    fileName = fileName.lastIndexOf(c) < 0 ? fileName : fileName.substring(0, fileName.lastIndexOf(c));
                 }
                 destPath = temp1 + fileName + d;
             }

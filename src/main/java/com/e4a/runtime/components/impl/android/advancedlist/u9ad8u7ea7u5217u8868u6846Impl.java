@@ -923,8 +923,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				}
 
 			} else {
-				try {
-					InputStream is = mainActivity.getContext().getResources().getAssets().open(图片地址);
+				try (InputStream is = mainActivity.getContext().getResources().getAssets().open(图片地址)) {
 					img = Drawable.createFromStream(is, 图片地址);
 				} catch (IOException e) {
 				}
@@ -1170,11 +1169,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 						LayoutParams.FILL_PARENT); // 高
 				pmvzibi.weight = 1;
 				listItemView.title = new TextView(context);
-				if(缩略显示) {
-					 listItemView.title.setSingleLine(true);
-				 listItemView.title.setEllipsize(TextUtils.TruncateAt.valueOf(decodeAdapterString(1, 4, -16905)));
-				 }
-				
 				listItemView.title.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
 				listItemView.title.setPadding(0, 取相对像素(5), 0, 取相对像素(2));
 				listItemView.title.setLayoutParams(pmvzibi);
@@ -1358,6 +1352,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				listItemView.title.setTextSize(TitletextSize);
 			}
 			listItemView.title.setTextColor(TitletextColor);
+			// Set on every bind, so 缩略显示内容 also reaches recycled rows.
+			listItemView.title.setSingleLine(缩略显示);
+			listItemView.title.setEllipsize(缩略显示 ? TextUtils.TruncateAt.valueOf(decodeAdapterString(1, 4, -16905)) : null);
 			if (u9ad8u7ea7u5217u8868u6846Impl.this.richtext) {
 				加载超文本内容(listItemView.title, listItems.get(position).get(decodeAdapterString(71, 76, -19020)));
 			} else {
@@ -1529,15 +1526,13 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		 */
 		private Drawable getDrawable(String path) {
 			Drawable img = null;
-			InputStream is;
 			if (path.length() > 0) {
 				if (path.startsWith(decodeAdapterString(0, 1, -18314))) {
 					if (new File(path).exists()) {
 						img = Drawable.createFromPath(path);
 					}
 				} else {
-					try {
-						is = context.getResources().getAssets().open(path);
+					try (InputStream is = context.getResources().getAssets().open(path)) {
 						img = Drawable.createFromStream(is, path);
 					} catch (IOException e) {
 					}

@@ -14,6 +14,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae, View.OnClickListener {
 	/** The button's own background, shown while it has no picture. */
@@ -99,8 +100,8 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae, Vie
 		if (new File(path).isAbsolute()) {
 			return Drawable.createFromPath(path);
 		}
-		try {
-			return Drawable.createFromStream(mainActivity.getContext().getAssets().open(path), path);
+		try (InputStream in = mainActivity.getContext().getAssets().open(path)) {
+			return Drawable.createFromStream(in, path);
 		} catch (IOException e) {
 			return null;
 		}

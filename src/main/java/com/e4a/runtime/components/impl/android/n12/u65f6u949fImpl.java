@@ -62,7 +62,8 @@ public class u65f6u949fImpl extends ComponentImpl
     public void 可用(boolean Enabled){
         if(this.enabled) {
             this.handler.removeCallbacks(this);        }
-        this.enabled = Enabled;
+        // As in 时钟周期, a zero or negative interval keeps the timer off.
+        this.enabled = Enabled && interval > 0;
         if (this.enabled) {this.handler.postDelayed(this, interval);        }
     }
 

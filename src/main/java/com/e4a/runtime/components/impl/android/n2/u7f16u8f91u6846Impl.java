@@ -26,6 +26,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91u6846,View.OnClickListener{
 	
@@ -329,9 +330,9 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
 	@Override
 	public void 置左侧图标(String Path,int Width,int Height,int Padding){
 		EditText edittext =(EditText)getView();
-		// The loaded drawable must exist, because setBounds is called on it directly.
+		// A drawable that fails to load leaves no left icon.
 		Drawable r = GetDrawable(Path);
-		r.setBounds(0, 0, Width,Height);
+		if (r != null) r.setBounds(0, 0, Width,Height);
 		Drawable drawableLeft;
 		Drawable drawableRight = null;
 		Drawable drawableTop = null;
@@ -356,8 +357,8 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
                 }
             }else{ //文件
                 // An unreadable asset is swallowed and yields null.
-                try {
-                    fromAsset = Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(Path),Path);
+                try (InputStream in = mainActivity.getContext().getResources().getAssets().open(Path)) {
+                    fromAsset = Drawable.createFromStream(in,Path);
                 } catch (IOException e) {
                 }
             }
@@ -402,8 +403,8 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
                 if (new File(backgroundImage).exists())
                     d = Drawable.createFromPath(backgroundImage);
             } else { //文件
-                try {
-                    d = Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(backgroundImage), backgroundImage);
+                try (InputStream in = mainActivity.getContext().getResources().getAssets().open(backgroundImage)) {
+                    d = Drawable.createFromStream(in, backgroundImage);
                 } catch (IOException e) {}
             }
             View viw = getView();

@@ -13,6 +13,7 @@ import com.e4a.runtime.events.EventDispatcher;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 import okyuanxing.CircleImageView;
 
@@ -91,10 +92,10 @@ public class oku5706u5f62u56feu7247u6846Impl extends ViewComponent
 						imgView.setImageBitmap(bitmap);
 					}
 			} else {
-				try {
-					Drawable drawable = Drawable.createFromStream(mainActivity
+				try (InputStream in = mainActivity
 							.getContext().getResources().getAssets()
-							.open(aBackgroundImage), aBackgroundImage);
+							.open(aBackgroundImage)) {
+					Drawable drawable = Drawable.createFromStream(in, aBackgroundImage);
 					imgView.setImageDrawable(drawable);
 				} catch (IOException e) {
 				}

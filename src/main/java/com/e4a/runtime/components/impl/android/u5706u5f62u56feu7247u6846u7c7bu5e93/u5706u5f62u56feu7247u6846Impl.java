@@ -12,6 +12,7 @@ import com.e4a.runtime.events.EventDispatcher;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * 本组件用于在圆形图片框中显示图像
@@ -79,17 +80,17 @@ public class u5706u5f62u56feu7247u6846Impl extends ViewComponent implements
 				}
 			} else {
 				// 从应用程序资源文件夹读取
-				try {
-					// A failed asset open is ignored, so the old image stays while ImagePath holds
-					// the new path.
+				// A failed asset open is ignored, so the old image stays while ImagePath holds
+				// the new path.
+				try (InputStream in = mainActivity
+						.getContext()
+						.getResources()
+						.getAssets()
+						.open(imagePath)) {
 					myImageView
 							.setImageDrawable(Drawable
 									.createFromStream(
-											mainActivity
-													.getContext()
-													.getResources()
-													.getAssets()
-													.open(imagePath),
+											in,
 											imagePath));
 				} catch (IOException e) {
 				}

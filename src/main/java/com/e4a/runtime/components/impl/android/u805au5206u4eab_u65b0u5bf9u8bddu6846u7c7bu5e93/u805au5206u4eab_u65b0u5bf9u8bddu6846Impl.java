@@ -21,7 +21,8 @@ public class u805au5206u4eab_u65b0u5bf9u8bddu6846Impl extends ComponentImpl impl
     public void 初始化(String title, String context) {
         // Each call builds a new dialog and drops the old one, so earlier button, color and
         // cancelable settings are lost.
-        dialogView = new DialogView(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeString(0, 11, 26475), decodeString(11, 16, 27369)));
+        // The buttons dismiss the dialog they belong to, even after a later 初始化 replaced the field.
+        final DialogView dialog = dialogView = new DialogView(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeString(0, 11, 26475), decodeString(11, 16, 27369)));
         dialogView.setTitle(title);
         dialogView.setText(context);
         dialogView.setButtonClickListener(new DialogView.OnButtonClickListener() {
@@ -29,13 +30,13 @@ public class u805au5206u4eab_u65b0u5bf9u8bddu6846Impl extends ComponentImpl impl
             public void onConfirmClick() {
                 // The dialog is dismissed before the event is raised, so a handler can call 展示对话框
                 // again to reopen it.
-                dialogView.dismiss();
+                dialog.dismiss();
                 确定按钮点击回调();
             }
 
             @Override
             public void onCancelClick() {
-                dialogView.dismiss();
+                dialog.dismiss();
                 取消按钮点击回调();
             }
         });

@@ -51,7 +51,7 @@ public class HookVPNTest {
     }
 
     @Test
-    public void vpnFromAProxyOrAnInstalledToolOnAnUpInterface() {
+    public void vpnFromAProxyButNotFromAnInstalledToolWithoutATunnel() {
         assertFalse(page.HookVPN1.isVPN());
         System.setProperty("http.proxyHost", "127.0.0.1");
         assertFalse(page.HookVPN1.isVPN());
@@ -60,11 +60,12 @@ public class HookVPNTest {
         System.clearProperty("http.proxyHost");
         assertFalse(page.HookVPN1.isVPN());
 
-        // The loopback interface is up; this package is one the check asks the package manager for.
+        // This package is one the check asks the package manager for, but only the loopback
+        // interface is up: with no tunnel interface there is no VPN.
         PackageInfo tool = new PackageInfo();
         tool.packageName = "com.topjohnwu.magisk";
         shadowOf(mainActivity.getContext().getPackageManager()).installPackage(tool);
-        assertTrue(page.HookVPN1.isVPN());
+        assertFalse(page.HookVPN1.isVPN());
     }
 
     @Test

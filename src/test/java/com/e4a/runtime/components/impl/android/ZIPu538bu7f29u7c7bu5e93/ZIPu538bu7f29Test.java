@@ -92,6 +92,12 @@ public class ZIPu538bu7f29Test {
         String[] paths = unzipSorted(zip, "");
         assertEquals(1, paths.length);
         assertEquals("甲", read(paths[0]));
+
+        // A name with no extension is used whole; the short overloads put the archive beside it.
+        write(new File(dir, "readme"), "丙");
+        zip = page.ZIP压缩1.压缩(dir + "/readme", "", "");
+        assertTrue(new File(zip).getName().startsWith("readme") && new File(zip).isFile());
+        assertEquals(dir.getPath(), new File(new CompressUtil().zip(dir + "/sub")).getParent());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.e4a.runtime.components.impl.android.advancedlist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -162,6 +163,8 @@ public class u9ad8u7ea7u5217u8868u6846Test {
         TextView title = (TextView) row(0, 1, 2, 0);
         assertEquals(Color.RED, title.getCurrentTextColor());
         assertEquals(20 * title.getResources().getDisplayMetrics().scaledDensity, title.getTextSize(), 0.01);
+        list.缩略显示内容(true);
+        assertNotNull(((TextView) row(0, 1, 2, 0)).getEllipsize());
         assertEquals(Color.GREEN, ((ColorDrawable) view.getDivider()).getColor());
         assertEquals(Math.round(2 * view.getResources().getDisplayMetrics().density), view.getDividerHeight());
         list.显示图片(true);

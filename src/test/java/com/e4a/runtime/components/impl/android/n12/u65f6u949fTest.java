@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.n12;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -58,5 +59,8 @@ public class u65f6u949fTest {
         page.时钟1.时钟周期(0);
         elapse(500);
         assertEquals(4, page.ticks);
+        // With no positive period, enabling schedules nothing.
+        page.时钟1.可用(true);
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 }

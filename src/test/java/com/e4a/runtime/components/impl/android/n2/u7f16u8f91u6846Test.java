@@ -2,6 +2,7 @@ package com.e4a.runtime.components.impl.android.n2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -115,6 +116,8 @@ public class u7f16u8f91u6846Test {
         }
         page.编辑框1.置左侧图标(png.getPath(), 30, 20, 5);
         assertEquals(30, view.getCompoundDrawables()[0].getBounds().width());
+        page.编辑框1.置左侧图标("none.png", 30, 20, 5);
+        assertNull(view.getCompoundDrawables()[0]);
         page.编辑框1.背景图片("webkit/android-weberror.png");
         Drawable asset = view.getBackground();
         page.编辑框1.背景图片("");
