@@ -240,14 +240,15 @@ public class CompressUtil {
         int length = destPath.length();
         String c = decode(0,1,-11879);
         String d = decode(1,5,-1201);
+        // A file's archive is named after the file up to its last character c, or after the whole
+        // name when it has none.
+        int end = sourceFile.getName().lastIndexOf(c);
+        String baseName = end < 0 ? sourceFile.getName() : sourceFile.getName().substring(0, end);
         if (length == 0) {
             if (sourceFile.isDirectory()) {
                 destPath = sourceFile.getParent() + File.separator + sourceFile.getName() + d;
             } else {
-                // A file name without the character c is used whole.
-                String fileName = sourceFile.getName();
-                fileName = fileName.lastIndexOf(c) < 0 ? fileName : fileName.substring(0, fileName.lastIndexOf(c));
-                destPath = sourceFile.getParent() + File.separator + fileName + d;
+                destPath = sourceFile.getParent() + File.separator + baseName + d;
             }
         } else {
             //判断目标文件夹是否存在，不存在则会创建文件夹
@@ -258,8 +259,7 @@ public class CompressUtil {
                 if (sourceFile.isDirectory()) {
                     fileName = sourceFile.getName();
                 } else {
-                    fileName = sourceFile.getName();
-                    fileName = fileName.lastIndexOf(c) < 0 ? fileName : fileName.substring(0, fileName.lastIndexOf(c));
+                    fileName = baseName;
                 }
                 destPath = temp1 + fileName + d;
             }
