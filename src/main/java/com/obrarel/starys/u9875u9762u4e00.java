@@ -477,7 +477,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         // 300 + 60 + 120 gives a 480 high top panel.
         getTopPanel7(this).高度((getAdBanner7(this).高度() + getScrollTag8(this).高度()) + getAppTitle2(this).高度());
     }
-    // ---- u9875u9762u4e00.2.java ----
     /*
     * Builds and drives one app page: it lays out a bottom navigation bar, an ad carousel, a scrolling
     * text strip and a share-style dialog, and fills two dropdowns from encrypted resource files.
@@ -1115,7 +1114,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         }
         getPopupTip2(this).显示警告提示(decodeLabel14(433, 438, -28547));
     }
-    // ---- u9875u9762u4e00.3.java ----
     /*
     * A page window that lets the user pick entries in two dropdowns, sends a request built from them
     * and shows parts of the JSON reply in a dialog. 查询 joins fixed text pieces with the tags of the
@@ -1891,7 +1889,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     public static int getScreenHeightNoNav6() {
         return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();
     }
-    // ---- u9875u9762u4e00.4.java ----
     /*
     * Declares a window page that keeps its UI components in public fields and offers many static
     * one-line helpers around them. Each accessor takes a page instance and returns one of its fields.
@@ -2586,7 +2583,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
    public static JSONu64cdu4f5c jsonOperation8(u9875u9762u4e00 page) {
       return page.JSON操作1;
    }
-    // ---- u9875u9762u4e00.5.java ----
     /*
     * A window class for the E4A runtime. It holds a set of public UI and helper components: labels,
     * panels, drop-downs, a button, a bottom navigation bar, a JSON helper, a shadow helper, a loading
@@ -3233,7 +3229,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     public static String builderText10(StringBuilder builder) {
         return builder.toString();
     }
-    // ---- u9875u9762u4e00.6.java ----
     /*
     * Holds a page's UI components as public fields and offers a flat set of static one-line helpers
     * that other code calls instead of touching those fields or runtime classes directly. Each helper
@@ -4015,7 +4010,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             }
         }
     }
-    // ---- u9875u9762u4e00.7.java ----
     /*
     * Declares an E4A page, built on u7a97u53e3Impl, that keeps its components in public fields.
     * Static setters take a component and a page and store the component in the matching field. Static
@@ -4764,7 +4758,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		Objects.initializeProperties(component);
 		int code = shadowGuard[0];
 	}
-    // ---- u9875u9762u4e00.8.java ----
     /*
     * Holds the component fields of one page window that extends u7a97u53e3Impl, and exposes them
     * through static helpers that take the page instance as an argument: setX methods write a field,
@@ -5127,7 +5120,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * long. A null argument goes to the runtime without any check here.
      */
     public static long truncateToLong20(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
-    // ---- u9875u9762u4e00.9.java ----
     /*
     * Builds one page at runtime. $define first stores this window in the static field 页面一 and sets
     * its title, colour, layout and scrolling. It then creates each child component with 页面一 as its
