@@ -74,7 +74,7 @@ public class u9875u9762u4e00Test {
     }
 
     /** The text the page's own decoder gives for these arguments. */
-    private static String hidden(int start, int end, int key) throws Exception {
+    private static String decoded(int start, int end, int key) throws Exception {
         Method decoder = u9875u9762u4e00.class.getDeclaredMethod("decodeString", int.class, int.class, int.class);
         decoder.setAccessible(true);
         return (String) decoder.invoke(null, start, end, key);
@@ -148,7 +148,7 @@ public class u9875u9762u4e00Test {
         api = HoroscopeServer.start();
         Dialog loading = query(1, 3);
         assertTrue(loading.isShowing());
-        assertEquals(List.of(hidden(511, 516, 16325)), texts(loading.getWindow().getDecorView()));
+        assertEquals(List.of(decoded(511, 516, 16325)), texts(loading.getWindow().getDecorView()));
         waitFor(() -> !loading.isShowing());
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(result.isShowing());
@@ -163,12 +163,12 @@ public class u9875u9762u4e00Test {
     @Test
     public void queryTipsWithoutSignOrPeriodOrServer() throws Exception {
         assertNull(query(0, 1));
-        assertEquals(hidden(433, 438, -28547), tip());
+        assertEquals(decoded(433, 438, -28547), tip());
         assertNull(query(1, 0));
-        assertEquals(hidden(438, 448, -23879), tip());
+        assertEquals(decoded(438, 448, -23879), tip());
         Dialog loading = query(1, 1);
         waitFor(() -> !loading.isShowing());
-        assertEquals(hidden(341, 345, -23915), tip());
+        assertEquals(decoded(341, 345, -23915), tip());
         assertSame(loading, ShadowDialog.getLatestDialog());
     }
 
@@ -211,7 +211,7 @@ public class u9875u9762u4e00Test {
         assertEquals(u516cu7528u6a21u5757.adurl, shadowOf(activity).getNextStartedActivity().getDataString());
         Dialog notice = ShadowDialog.getLatestDialog();
         for (View button : views(notice.getWindow().getDecorView(), Button.class)) {
-            if (((Button) button).getText().toString().equals(hidden(453, 455, -19577))) {
+            if (((Button) button).getText().toString().equals(decoded(453, 455, -19577))) {
                 button.performClick();
             }
         }
@@ -238,7 +238,7 @@ public class u9875u9762u4e00Test {
     public void backTipsFirstThenEndsTheAppWithinTwoSeconds() throws Exception {
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-        assertEquals(hidden(528, 536, -24197), ShadowToast.getTextOfLatestToast());
+        assertEquals(decoded(528, 536, -24197), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
         assertTrue(activity.isFinishing());

@@ -59,10 +59,10 @@ public class u9ad8u7ea7u5217u8868u6846Test {
         public void 高级列表框1$表项被选择(int p) { see("选择", p); }
         public void 高级列表框1$按钮被单击(int p) { see("按钮", p); }
         public void 高级列表框1$选择框被单击(int p, boolean on) { see("选择框", p, on); }
-        public void 高级列表框1$表项被滚动(int a, int b, int c) { see("滚动", a, b, c); }
+        public void 高级列表框1$表项被滚动(int first, int visible, int total) { see("滚动", first, visible, total); }
         public void 高级列表框1$滚动到顶部() { see("顶部"); }
         public void 高级列表框1$滚动到底部() { see("底部"); }
-        public void 高级列表框1$触摸手势(int d) { see("手势", d); }
+        public void 高级列表框1$触摸手势(int direction) { see("手势", direction); }
         public void 高级列表框1$图片加载完毕(boolean ok, String url, byte[] png) { see("图片", ok, url, png != null); }
     }
 
@@ -177,7 +177,7 @@ public class u9ad8u7ea7u5217u8868u6846Test {
         list.置图片显示方式(2);
         ImageView picture = (ImageView) row(0, 1, 1, 0);
         assertEquals(ImageView.ScaleType.CENTER_INSIDE, picture.getScaleType());
-        assertTrue(picture.getDrawable() != null);
+        assertNotNull(picture.getDrawable());
         list.自动拉伸高度(true);
         view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.AT_MOST));
         assertTrue(view.getMeasuredHeight() > 10);
@@ -227,7 +227,7 @@ public class u9ad8u7ea7u5217u8868u6846Test {
     }
 
     @Test
-    public void networkPictureLoadedAndReported() throws Exception {
+    public void enginePicturesLoadedOrFailedAndReported() throws Exception {
         list.初始化下载引擎(R.zxgg, R.zxgg, R.zxgg, 0, true);
         list.添加项目("assets://webkit/android-weberror.png", "标题", "", "", "按钮");
         list.添加项目("assets://none.png", "标题", "", "", "按钮");

@@ -153,6 +153,6 @@ public class u7f16u8f91u6846Test {
         assertTrue(view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER)));
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
         assertEquals("a", view.getText().toString());
-        assertEquals(List.of("key 66", "key 29"), page.seen);
+        assertEquals(List.of("key " + KeyEvent.KEYCODE_ENTER, "key " + KeyEvent.KEYCODE_A), page.seen);
     }
 }

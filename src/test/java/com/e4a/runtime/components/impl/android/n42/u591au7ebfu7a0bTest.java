@@ -46,7 +46,7 @@ public class u591au7ebfu7a0bTest {
     }
 
     @Test
-    public void fetchesThePageOnUiThreadAndReportsAFailure() throws Exception {
+    public void fetchesThePageAndRepliesOnTheUiThreadAndReportsAFailure() throws Exception {
         Robolectric.buildActivity(mainActivity.class).setup();
         Page page = new Page();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

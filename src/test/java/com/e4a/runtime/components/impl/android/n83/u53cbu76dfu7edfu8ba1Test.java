@@ -35,7 +35,7 @@ public class u53cbu76dfu7edfu8ba1Test {
         page.友盟统计1.开始统计("页面一");
         page.友盟统计1.统计事件("查询");
         page.友盟统计1.结束统计("页面一");
-        SharedPreferences prefs = context.getSharedPreferences("umeng_general_config", 0);
+        SharedPreferences prefs = context.getSharedPreferences("umeng_general_config", Context.MODE_PRIVATE);
         for (int i = 0; i < 100 && !(prefs.contains("session_end_time") && prefs.contains("ekvc")); i++) {
             Thread.sleep(100);
         }

@@ -2,11 +2,8 @@ package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
 
 import static org.junit.Assert.assertEquals;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,7 +12,6 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,7 +71,7 @@ public class u5e95u90e8u5bfcu822aTest {
     }
 
     @Test
-    public void itemsFromAssetsShowTheSelectionAndATapRaisesItsPosition() throws Exception {
+    public void itemsFromAssetsShowTheSelectionAndATapRaisesItsPosition() {
         page.底部导航1.置字体大小(10);
         page.底部导航1.置文字颜色("#888888");
         page.底部导航1.置文字激活颜色("#FF0000");
@@ -93,18 +89,6 @@ public class u5e95u90e8u5bfcu822aTest {
         assertEquals(ACTIVE_WIDTH, iconWidth(2));
         assertEquals(ICON_WIDTH, iconWidth(0));
         assertEquals(0xFF888888, text(0).getCurrentTextColor());
-
-        page.底部导航1.背景颜色(-1);
-        page.底部导航1.宽度(1080);
-        page.底部导航1.高度(150);
-        bar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
-        bar.layout(0, 0, 1080, 150);
-        Bitmap shot = Bitmap.createBitmap(1080, 150, Bitmap.Config.ARGB_8888);
-        bar.draw(new Canvas(shot));
-        try (FileOutputStream out = new FileOutputStream("/tmp/bottom-nav.png")) {
-            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     @Test

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +16,6 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.io.FileOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -90,7 +87,7 @@ public class u805au5206u4eab_u65b0u5bf9u8bddu6846Test {
     }
 
     @Test
-    public void shownWithItsTextsAndConfirmClosesAndCallsBack() throws Exception {
+    public void shownWithItsTextsAndConfirmClosesAndCallsBack() {
         Dialog dialog = show(true);
         assertTrue(dialog.isShowing());
         View root = dialog.getWindow().getDecorView();
@@ -99,12 +96,6 @@ public class u805au5206u4eab_u65b0u5bf9u8bddu6846Test {
         TextView confirm = find(root, "加入");
         assertEquals(0xFFFF0000, confirm.getCurrentTextColor());
         assertEquals(0xFF888888, find(root, "关闭").getCurrentTextColor());
-
-        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(shot));
-        try (FileOutputStream out = new FileOutputStream("/tmp/dialog.png")) {
-            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
 
         confirm.performClick();
         assertFalse(dialog.isShowing());
