@@ -301,7 +301,7 @@ public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
 
 	/** In dp. */
 	@SimpleFunction
-	public void 置分割线高度(int 像素);
+	public void 置分割线高度(int 高度);
 
 	@SimpleProperty
 	public int 图片宽度();

@@ -84,9 +84,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	private int InfotextColor = 0xFF8C8A8C;
 	private float ButtontextSize = 9;
 	private int ButtontextColor = Color.BLACK;
-	private int ImageWitdh = 50;
+	private int ImageWidth = 50;
 	private int ImageHeight = 50;
-	private int ButtonWitdh = 55;
+	private int ButtonWidth = 55;
 	private int ButtonHeight = 35;
 	private boolean 不弹出菜单 = true;
 	private int 进度条风格 = 1;
@@ -120,12 +120,12 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		NoScrollListView.setFocusable(true);
 		// 创建ListView的数据
 		listItems = new ArrayList<Map<String, String>>();
-		items = new HashSet<Integer>();
+		listenedPositions = new HashSet<Integer>();
 		NoScrollListViewAdapter = new NoScrollListViewAdapter(mainActivity.getContext(), listItems);
 		NoScrollListView.setAdapter(NoScrollListViewAdapter);
 		NoScrollListView.setOnItemClickListener(this);
 		NoScrollListView.setOnItemLongClickListener(this);
-		NoScrollListView.setCacheColorHint(0);
+		NoScrollListView.setCacheColorHint(Color.TRANSPARENT);
 		NoScrollListView.setOnScrollListener(this);
 		NoScrollListView.setOnItemSelectedListener(this);
 		return NoScrollListView;
@@ -235,7 +235,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	 * Positions whose image has already been requested with the load listener attached. Only 清空项目
 	 * clears it, so 图片加载完毕 fires at most once per position until the list is cleared.
 	 */
-	private Set<Integer> items;
+	private Set<Integer> listenedPositions;
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -412,12 +412,12 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 	
 	/**
-	 * The items set is cleared together with the data so image-load events fire again for
+	 * The listenedPositions set is cleared together with the data so image-load events fire again for
 	 * positions that are filled anew.
 	 */
 	public void 清空项目() {
 		listItems.clear();
-		items.clear();
+		listenedPositions.clear();
 		NoScrollListViewAdapter.notifyDataSetChanged();
 	}
 
@@ -572,8 +572,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 	
 	public void 置项目背景色(int 位置, int 颜色) {
-		String 颜色色 = Integer.toString(颜色);
-		listItems.get(位置).put(decodeString(431, 436, 2891), 颜色色);
+		listItems.get(位置).put(decodeString(431, 436, 2891), Integer.toString(颜色));
 		NoScrollListViewAdapter.notifyDataSetChanged();
 	}
 
@@ -584,8 +583,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 	
 	public void 置项目背景图片(int 位置, int 图片) {
-		String 图片色 = Integer.toString(图片);
-		listItems.get(位置).put(decodeString(426, 431, -27302), 图片色);
+		listItems.get(位置).put(decodeString(426, 431, -27302), Integer.toString(图片));
 		NoScrollListViewAdapter.notifyDataSetChanged();
 	}
 
@@ -596,8 +594,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 	
 	public void 置项目消息数(int 位置, int 数目) {
-		String 数目色 = Integer.toString(数目);
-		listItems.get(位置).put(decodeString(421, 426, -14711), 数目色);
+		listItems.get(位置).put(decodeString(421, 426, -14711), Integer.toString(数目));
 		NoScrollListViewAdapter.notifyDataSetChanged();
 	}
 
@@ -850,23 +847,23 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	}
 
 	
-	public void 置分割线高度(int 像素) {
+	public void 置分割线高度(int 高度) {
 		NoScrollListView ocv = (NoScrollListView) getView();
-		// 像素 is treated as dp and converted with 取相对像素.
-		ocv.setDividerHeight(取相对像素(像素));
+		// 高度 is in dp and converted with 取相对像素.
+		ocv.setDividerHeight(取相对像素(高度));
 		ocv.invalidate();
 	}
 
 	
 	public int 图片宽度() {
-		return ImageWitdh;
+		return ImageWidth;
 	}
 
 	
 	public void 图片宽度(int 宽度) {
 		// Invalidating only redraws the list. Rows that already exist keep the size fixed when
 		// they were built.
-		ImageWitdh = 宽度;
+		ImageWidth = 宽度;
 		((NoScrollListView) getView()).invalidate();
 	}
 
@@ -883,12 +880,12 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 	
 	public int 按钮宽度() {
-		return ButtonWitdh;
+		return ButtonWidth;
 	}
 
 	
 	public void 按钮宽度(int 宽度) {
-		ButtonWitdh = 宽度;
+		ButtonWidth = 宽度;
 		((NoScrollListView) getView()).invalidate();
 	}
 
@@ -1023,7 +1020,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 					.displayer(new SimpleBitmapDisplayer()) // 不做圆角处理
 					.build(); // 构建完成
 		}
-		// Takes effect only for positions not yet recorded in items.
+		// Takes effect only for positions not yet recorded in listenedPositions.
 		this.监听加载完毕 = 监听加载完毕;
 	}
 
@@ -1042,7 +1039,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 		@Override
 		public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
-			图片加载完毕(true, imageUri, Bitmap2Bytes((Bitmap) bitmap));
+			图片加载完毕(true, imageUri, Bitmap2Bytes(bitmap));
 		}
 
 		@Override
@@ -1121,7 +1118,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				view = zhankai;
 				LinearLayout.LayoutParams pmv = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, // 宽
 						LayoutParams.WRAP_CONTENT); // 高
-				zhankai.setOrientation(1);
+				zhankai.setOrientation(LinearLayout.VERTICAL);
 				// 组标题
 				listItemView.group = new TextView(context);
 				listItemView.group.setPadding(取相对像素(5), 取相对像素(2), 0, 取相对像素(2));
@@ -1129,7 +1126,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				zhankai.addView(listItemView.group, pmv);
 				// 行布局
 				LinearLayout listcustomsub = new LinearLayout(context);
-				listcustomsub.setOrientation(0);
+				listcustomsub.setOrientation(LinearLayout.HORIZONTAL);
 				listcustomsub.setVerticalGravity(Gravity.CENTER_VERTICAL);
 				LinearLayout.LayoutParams checkM = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
 						LayoutParams.WRAP_CONTENT);
@@ -1157,13 +1154,13 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				listItemView.count.setLayoutParams(countm);
 				myrel.addView(listItemView.count, countm);
 				// 添加布局大小，大小值转化为像素值再设置
-				listcustomsub.addView(myrel, new LinearLayout.LayoutParams(取相对像素(ImageWitdh), 取相对像素(ImageHeight)));
+				listcustomsub.addView(myrel, new LinearLayout.LayoutParams(取相对像素(ImageWidth), 取相对像素(ImageHeight)));
 				// 添加标题布局
 				LinearLayout listcustomsubPT = new LinearLayout(context);
 				LinearLayout.LayoutParams pmvpT = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
 						LayoutParams.WRAP_CONTENT);
 				pmvpT.weight = 1;
-				listcustomsubPT.setOrientation(1);// 竖直方向布局
+				listcustomsubPT.setOrientation(LinearLayout.VERTICAL);// 竖直方向布局
 				// 添加图片旁大标题
 				LinearLayout.LayoutParams pmvzibi = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, // 宽
 						LayoutParams.FILL_PARENT); // 高
@@ -1200,9 +1197,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				 
 				listItemView.info.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
 				listItemView.info.setPadding(0, 取相对像素(2), 0, 取相对像素(5));
-				FrameLayout.LayoutParams paramsxxxx = new FrameLayout.LayoutParams(LayoutParams.FILL_PARENT,
+				FrameLayout.LayoutParams infoParams = new FrameLayout.LayoutParams(LayoutParams.FILL_PARENT,
 						LayoutParams.FILL_PARENT, Gravity.LEFT | Gravity.CENTER_VERTICAL);
-				jindutiao.addView(listItemView.info, paramsxxxx);
+				jindutiao.addView(listItemView.info, infoParams);
 				listcustomsubPT.addView(jindutiao, pmvjdt);
 				listcustomsub.addView(listcustomsubPT, pmvpT);
 				// 添加小标题第一个
@@ -1217,7 +1214,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				listcustomsubPT.addView(listItemView.titleA, pmvzibiBT);
 				// 添加按钮布局
 				LinearLayout listcustomsubIMG = new LinearLayout(context);
-				listcustomsubIMG.setOrientation(1);// 竖直方向布局
+				listcustomsubIMG.setOrientation(LinearLayout.VERTICAL);// 竖直方向布局
 				// 添加小标题第二个
 				LinearLayout.LayoutParams pmvzibiCT = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, // 宽
 						LayoutParams.WRAP_CONTENT); // 高
@@ -1229,7 +1226,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				listItemView.titleB.setLayoutParams(pmvzibiCT);
 				listcustomsubIMG.addView(listItemView.titleB, pmvzibiCT);
 				// 中间按钮
-				LinearLayout.LayoutParams pmvIMGJj = new LinearLayout.LayoutParams(取相对像素(ButtonWitdh),
+				LinearLayout.LayoutParams pmvIMGJj = new LinearLayout.LayoutParams(取相对像素(ButtonWidth),
 						取相对像素(ButtonHeight)); // 宽,高
 				pmvIMGJj.weight = 1;
 				pmvIMGJj.setMargins(取相对像素(5), 0, 取相对像素(5), 0);
@@ -1312,12 +1309,11 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 			// UIL 第三方下载引擎已初始化
 			if (options != null && imageLoader != null) {
 				if (监听加载完毕) {
-					Integer jj = new Integer(position);
 					// 每个位置只在首次加载时附带监听器
-					if (items.contains(jj)) {
+					if (listenedPositions.contains(position)) {
 						imageLoader.displayImage(uri, listItemView.image, options);
 					} else {
-						items.add(jj);
+						listenedPositions.add(position);
 						imageLoader.displayImage(uri, listItemView.image, options, listener);
 					}
 				} else {
@@ -1383,10 +1379,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 			listItemView.前景.setBackgroundColor(进度条前景色);
 			// The foreground bar is progress * 2 dp wide, so a progress of 100 fills the 200 dp
 			// background bar. The stored value must parse as an int.
-			FrameLayout.LayoutParams params222 = new FrameLayout.LayoutParams(
+			FrameLayout.LayoutParams foregroundParams = new FrameLayout.LayoutParams(
 					取相对像素(Integer.parseInt(listItems.get(position).get(decodeAdapterString(80, 85, -24183)))*2),
 					取相对像素(8), Gravity.CENTER_VERTICAL);
-			listItemView.前景.setLayoutParams(params222);
+			listItemView.前景.setLayoutParams(foregroundParams);
 			// Style 1 hides both bars, style 2 shows only the foreground, and any other value
 			// shows both.
 			if (进度条风格 == 1) {
@@ -1503,18 +1499,16 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 			// The stored value is compared against a decoded sentinel. Anything else is parsed as
 			// a color int, so a non-numeric value throws here.
 			if (!RowBack.equals(decodeAdapterString(141, 143, -24202))) {
-				int color = Integer.parseInt(RowBack);
-				view.setBackgroundColor(color);
+				view.setBackgroundColor(Integer.parseInt(RowBack));
 			} else {
-				view.setBackgroundColor(0);
+				view.setBackgroundColor(Color.TRANSPARENT);
 			}
 			// 设置当前项背景图片
 			String RowBBack = listItems.get(position).get(decodeAdapterString(143, 148, -23356));
 			// Runs after the background color is set, so when a resource id is stored, the image
 			// replaces the color.
 			if (!RowBBack.equals(decodeAdapterString(148, 150, -32346))) {
-				int Bcolor = Integer.parseInt(RowBBack);
-				view.setBackgroundResource(Bcolor);
+				view.setBackgroundResource(Integer.parseInt(RowBBack));
 			}
 
 			return view;
