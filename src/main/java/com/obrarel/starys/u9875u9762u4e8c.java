@@ -163,14 +163,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     // 物理返回键
     public void 页面二$按下某键(int 键码, BooleanReferenceParameter 拦截) {
-        boolean __拦截Wrapper = 拦截.get();
         // Key code 4 is Android's back key. Other keys do nothing here.
         if (IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
             浏览框1.后退();
         }
-        // The intercept flag is written back unchanged, so this handler never alters whether the
-        // key is consumed.
-        拦截.set(__拦截Wrapper);
     }
 
     // 将编码数组中 [from, to) 区段逐字异或 mask 还原为字符串
@@ -186,7 +182,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        页面二 = (u7a97u53e3) this;
+        页面二 = this;
         页面二.标题(decodeString(0, 3, 12460));
         页面二.背景颜色(-1);
         页面二.布局(IntegerVariant.getIntegerVariant(4));
@@ -196,7 +192,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         // 软件标题
         u6807u7b7eImpl titleImpl = new u6807u7b7eImpl(页面二);
         Objects.initializeProperties(titleImpl);
-        软件标题 = (u6807u7b7e) titleImpl;
+        软件标题 = titleImpl;
         // A factor of 0 pins the title to the left and top edges.
         软件标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         软件标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -217,7 +213,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         // 底部导航
         u5e95u90e8u5bfcu822aImpl navImpl = new u5e95u90e8u5bfcu822aImpl(页面二);
         Objects.initializeProperties(navImpl);
-        底部导航1 = (u5e95u90e8u5bfcu822a) navImpl;
+        底部导航1 = navImpl;
         // These proportional sizes are only starting values. 页面二$创建完毕 later sets the bar's final
         // position and size in 底部导航初始化.
         底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -229,7 +225,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         // 浏览框
         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl browserImpl = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
         Objects.initializeProperties(browserImpl);
-        浏览框1 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browserImpl;
+        浏览框1 = browserImpl;
         // Overwritten later by 页面布局初始化, which places the browser between the title and the
         // navigation bar.
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -241,7 +237,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         // 分割标签
         u6807u7b7eImpl dividerImpl = new u6807u7b7eImpl(页面二);
         Objects.initializeProperties(dividerImpl);
-        分割标签 = (u6807u7b7e) dividerImpl;
+        分割标签 = dividerImpl;
         // Its final position and size come from the navigation bar in 底部导航初始化.
         分割标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分割标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
