@@ -12,6 +12,7 @@ import net.lingala.zip4j.exception.ZipException;
 import net.lingala.zip4j.model.FileHeader;
 import net.lingala.zip4j.model.ZipParameters;
 import net.lingala.zip4j.progress.ProgressMonitor;
+import net.lingala.zip4j.util.Zip4jConstants;
 
 /**
  * Wrapper around zip4j for extracting and creating archives; progress reporting is optional
@@ -194,16 +195,16 @@ public class CompressUtil {
         // 设置压缩文件路径
         String destZipFilePath = buildDestinationZipFilePath(sourceFile, destPath);
 
-        // 配置压缩文件信息（8：deflate压缩，5：普通压缩级别）
+        // 配置压缩文件信息（deflate压缩，普通压缩级别）
         ZipParameters parameters = new ZipParameters();
-        parameters.setCompressionMethod(8);
-        parameters.setCompressionLevel(5);
+        parameters.setCompressionMethod(Zip4jConstants.COMP_DEFLATE);
+        parameters.setCompressionLevel(Zip4jConstants.DEFLATE_LEVEL_NORMAL);
 
         // 如果设置密码
         if (password.length() != 0) {
             parameters.setEncryptFiles(true);
-            // 0：标准加密
-            parameters.setEncryptionMethod(0);
+            // 标准加密
+            parameters.setEncryptionMethod(Zip4jConstants.ENC_METHOD_STANDARD);
             parameters.setPassword(password.toCharArray());
         }
         try {
@@ -236,32 +237,31 @@ public class CompressUtil {
      * treated as a directory and given a derived file name; any other value is used as is.
      */
     private String buildDestinationZipFilePath(File sourceFile, String destPath) {
-        String temp1 = destPath;
         int length = destPath.length();
-        String c = decode(0,1,-11879);
-        String d = decode(1,5,-1201);
-        // A file's archive is named after the file up to its last character c, or after the whole
+        String separator = decode(0,1,-11879);
+        String suffix = decode(1,5,-1201);
+        // A file's archive is named after the file up to its last separator character, or after the whole
         // name when it has none.
-        int end = sourceFile.getName().lastIndexOf(c);
+        int end = sourceFile.getName().lastIndexOf(separator);
         String baseName = end < 0 ? sourceFile.getName() : sourceFile.getName().substring(0, end);
         if (length == 0) {
             if (sourceFile.isDirectory()) {
-                destPath = sourceFile.getParent() + File.separator + sourceFile.getName() + d;
+                destPath = sourceFile.getParent() + File.separator + sourceFile.getName() + suffix;
             } else {
-                destPath = sourceFile.getParent() + File.separator + baseName + d;
+                destPath = sourceFile.getParent() + File.separator + baseName + suffix;
             }
         } else {
             //判断目标文件夹是否存在，不存在则会创建文件夹
-            createDestDirectoryIfNecessary(temp1);
+            createDestDirectoryIfNecessary(destPath);
             // Only a directory-style path gets a derived name; a full file path is kept as given.
-            if (temp1.endsWith(File.separator)) {
+            if (destPath.endsWith(File.separator)) {
                 String fileName = "";
                 if (sourceFile.isDirectory()) {
                     fileName = sourceFile.getName();
                 } else {
                     fileName = baseName;
                 }
-                destPath = temp1 + fileName + d;
+                destPath += fileName + suffix;
             }
         }
         return destPath;
@@ -292,10 +292,6 @@ public class CompressUtil {
             chars[i] = (char) (temp ^ key);
         }
         return new String(chars);
-    }
-
-    public void main(String[] args) {
-
     }
 
 }

@@ -23,7 +23,7 @@ public interface ZIPu538bu7f29 extends Component {
     public String[] 解压(String 解压文件路径, String 解压保存路径, String 密码);
 
     /**
-     * Reports 解压进度 while it runs, then 解压完毕 once with an empty array if extraction fails.
+     * Reports 解压进度 while it runs, then 解压完毕 once with the extracted paths, or an empty array if extraction fails.
      */
     @SimpleFunction()
     public void 解压2(int 任务id, String 解压文件路径, String 解压保存路径, String 密码);

@@ -26,14 +26,14 @@ public class ZIPu538bu7f29Impl extends ComponentImpl implements ZIPu538bu7f29 {
 
     @Override
     public String[] 解压(String 解压文件路径, String 解压保存路径, String 密码) {
-        String[] 解压文件夹路径 = null;
+        String[] 解压出的文件路径 = null;
         try {
             File[] 解压完的文件 = new CompressUtil().unzip(解压文件路径, 解压保存路径, 密码);
-            解压文件夹路径 = new String[解压完的文件.length];
+            解压出的文件路径 = new String[解压完的文件.length];
             for (int i = 0; i < 解压完的文件.length; ++i) {
-                解压文件夹路径[i] = 解压完的文件[i].toString();
+                解压出的文件路径[i] = 解压完的文件[i].toString();
             }
-            return 解压文件夹路径;
+            return 解压出的文件路径;
         } catch (ZipException e) {
             e.printStackTrace();
         }
@@ -66,7 +66,7 @@ public class ZIPu538bu7f29Impl extends ComponentImpl implements ZIPu538bu7f29 {
 
     @Override
     public void 压缩2(int 任务id, String 待压缩路径, String 压缩文件保存路径, String 密码) {
-        new Thread(new u538bu7f29u7f29(任务id, 待压缩路径, 压缩文件保存路径, 密码)).start();
+        new Thread(new u538bu7f29u4efbu52a1(任务id, 待压缩路径, 压缩文件保存路径, 密码)).start();
     }
 
     @Override
@@ -86,13 +86,13 @@ public class ZIPu538bu7f29Impl extends ComponentImpl implements ZIPu538bu7f29 {
     /**
      * Background zip task; the result, "" on failure, is delivered on the UI thread.
      */
-    public class u538bu7f29u7f29 implements Runnable {
+    public class u538bu7f29u4efbu52a1 implements Runnable {
         int 任务id;
         String 压缩文件路径;
         String 压缩保存路径;
         String 密码;
 
-        public u538bu7f29u7f29(int 任务id, String 压缩文件路径, String 压缩保存路径, String 密码) {
+        public u538bu7f29u4efbu52a1(int 任务id, String 压缩文件路径, String 压缩保存路径, String 密码) {
             this.任务id = 任务id;
             this.压缩文件路径 = 压缩文件路径;
             this.压缩保存路径 = 压缩保存路径;
@@ -133,7 +133,7 @@ public class ZIPu538bu7f29Impl extends ComponentImpl implements ZIPu538bu7f29 {
         @Override
         public void run() {
 
-            String[] 解压文件夹路径 = null;
+            String[] 解压出的文件路径 = null;
 
             try {
                 CompressUtil util = new CompressUtil();
@@ -153,17 +153,17 @@ public class ZIPu538bu7f29Impl extends ComponentImpl implements ZIPu538bu7f29 {
                     }
                 };
                 File[] 解压完的文件 = util.unzip(解压文件路径, 解压保存目录, 密码);
-                解压文件夹路径 = new String[解压完的文件.length];
+                解压出的文件路径 = new String[解压完的文件.length];
                 for (int i = 0; i < 解压完的文件.length; ++i) {
-                    解压文件夹路径[i] = 解压完的文件[i].toString();
+                    解压出的文件路径[i] = 解压完的文件[i].toString();
                 }
             } catch (ZipException e) {
                 e.printStackTrace();
                 // On ZipException, the completion event still fires, with an empty array.
-                解压文件夹路径 = new String[0];
+                解压出的文件路径 = new String[0];
             }
             // A final copy is needed so the inner Runnable can capture the result.
-            final String[] 解压完毕路径 = 解压文件夹路径;
+            final String[] 解压完毕路径 = 解压出的文件路径;
             //注意这里因为是在线程中需要在UI线程同步操作
             mainActivity.getContext().runOnUiThread(new Runnable() {
                 @Override
