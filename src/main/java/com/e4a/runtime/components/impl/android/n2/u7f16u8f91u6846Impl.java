@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.Editable;
 import android.text.Html;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -37,7 +38,7 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
     private String hint = "";
     private String backgroundImage = "";
     private int backgroundImage2 = -1;
-    private int InputType;
+    private int inputMode;
     private float fontsize = 9F;
     private boolean bound = false;
     private int count = 0;
@@ -71,10 +72,10 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
 					count++;
 				} else{
 					Bundle bundle = new Bundle();
-					String context = s.toString();
+					String text = s.toString();
 					// The bundle key built here must equal the key read back in handleMessage.
 					bundle.putString(decodeWatcherString(0, 4, -30896)
-					, context);
+					, text);
 					Message msg = new Message();
 					msg.setData(bundle);
 					// The code 123 must match the case in handleMessage, or the message is
@@ -197,28 +198,26 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
 
     @Override
 	public int 输入方式(){
-		return this.InputType;
+		return this.inputMode;
 	}
 
 	@Override
 	public void 输入方式(int Mode){
         EditText edittext =(EditText)getView();
-	    this.InputType = Mode;
+	    this.inputMode = Mode;
         // Mode values outside 1 to 4 are stored but leave the input type unchanged.
         switch(Mode) {
         	case 1:
-				edittext.setInputType(1); // 文本
+				edittext.setInputType(InputType.TYPE_CLASS_TEXT); // 文本
         	break;
         	case 2:
-            	// 3 is TYPE_CLASS_PHONE and 0 is TYPE_NULL.
-            	edittext.setInputType(3); // 电话号码
+            	edittext.setInputType(InputType.TYPE_CLASS_PHONE); // 电话号码
         	break;
         	case 3:
-                edittext.setInputType(0); // 无输入
+                edittext.setInputType(InputType.TYPE_NULL); // 无输入
         	break;
         	case 4:
-            	// 131073 is 0x20001, which is TYPE_CLASS_TEXT plus TYPE_TEXT_FLAG_MULTI_LINE.
-            	edittext.setInputType(131073); // 多行文本
+            	edittext.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE); // 多行文本
         	break;
         }
 	}
@@ -236,7 +235,7 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
         EditText edittext =(EditText)getView();
 		edittext.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
 		// Plain text input is set along with the search action.
-		edittext.setInputType(1);
+		edittext.setInputType(InputType.TYPE_CLASS_TEXT);
 		edittext.invalidate();
 	}
 
@@ -331,13 +330,11 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
 	public void 置左侧图标(String Path,int Width,int Height,int Padding){
 		EditText edittext =(EditText)getView();
 		// A drawable that fails to load leaves no left icon.
-		Drawable r = GetDrawable(Path);
-		if (r != null) r.setBounds(0, 0, Width,Height);
-		Drawable drawableLeft;
+		Drawable drawableLeft = GetDrawable(Path);
+		if (drawableLeft != null) drawableLeft.setBounds(0, 0, Width,Height);
 		Drawable drawableRight = null;
 		Drawable drawableTop = null;
 		Drawable drawableBottom = null;
-		drawableLeft = r;
 		//使用代码设置该控件left, top, right, bottom的图标
 		edittext.setCompoundDrawables(drawableLeft, drawableTop, drawableRight, drawableBottom);
 		edittext.setCompoundDrawablePadding(Padding);
@@ -345,7 +342,7 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
 	}
 
     private Drawable GetDrawable(String Path){
-        Drawable fromAsset = null;
+        Drawable drawable = null;
         // An empty path yields null. Paths starting with the one-char prefix are read from the
         // file system; any other path is treated as an asset name.
         if(Path.length()>0){
@@ -353,17 +350,17 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
             )){ //路径
                 // A missing file yields null.
                 if(new File(Path).exists()){
-                    fromAsset = Drawable.createFromPath(Path);
+                    drawable = Drawable.createFromPath(Path);
                 }
             }else{ //文件
                 // An unreadable asset is swallowed and yields null.
                 try (InputStream in = mainActivity.getContext().getResources().getAssets().open(Path)) {
-                    fromAsset = Drawable.createFromStream(in,Path);
+                    drawable = Drawable.createFromStream(in,Path);
                 } catch (IOException e) {
                 }
             }
         }
-        return  fromAsset;
+        return  drawable;
     }
 
 	@Override
@@ -407,9 +404,9 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
                     d = Drawable.createFromStream(in, backgroundImage);
                 } catch (IOException e) {}
             }
-            View viw = getView();
-            viw.setBackgroundDrawable(d);
-            viw.invalidate();// 重绘控件
+            View view = getView();
+            view.setBackgroundDrawable(d);
+            view.invalidate();// 重绘控件
         }
     }
 
