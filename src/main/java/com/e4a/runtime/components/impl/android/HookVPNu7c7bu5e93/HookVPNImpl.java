@@ -16,16 +16,14 @@ public class HookVPNImpl extends ComponentImpl implements HookVPN{
 	@Override
 	public boolean isVPN(){
 		// Uses the main activity's context so the package lookups have a PackageManager.
-		boolean bz=VPNUtils.TestingVpn(mainActivity.getContext());
-		return bz;
+		return VPNUtils.TestingVpn(mainActivity.getContext());
 
 	}
 
 	@Override
 	public boolean isHook(){
 		// The memory-map scan runs first; the stack scan only runs if it finds nothing.
-		boolean bz=XPUtils.checkXpFormMap() || XPUtils.isHookByStack();
-		return bz;
+		return XPUtils.checkXpFromMap() || XPUtils.isHookByStack();
 
 	}
 

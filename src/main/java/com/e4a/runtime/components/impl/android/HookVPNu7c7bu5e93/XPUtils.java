@@ -34,15 +34,15 @@ public class XPUtils {
             // below and never escapes.
             throw new Exception(decode(71, 75, -18476));  //抛出异常以取得当前调用栈
         } catch (Exception e) {
-            int a = 0;
+            int 出现次数 = 0;
             boolean isHook = false;
             StackTraceElement[] elements = e.getStackTrace();
             for (StackTraceElement stack : elements) { //遍历堆栈
                 // The counter makes only the second frame of this class count, so one ordinary
                 // occurrence does not set isHook.
                 if (stack.getClassName().equals(decode(75, 109, -19540))) {   //该类第二次出现时视为已Hook
-                    a++;
-                    if (a == 2) {
+                    出现次数++;
+                    if (出现次数 == 2) {
                         isHook = true;
                     }
                 }
@@ -64,7 +64,7 @@ public class XPUtils {
      * Reads the process map file line by line and returns true on the first line that holds any
      * marker.
      */
-    public static boolean checkXpFormMap() {
+    public static boolean checkXpFromMap() {
         //逐行读取文件，若含有任一特征字符串则认为有hook框架的痕迹
         int pid = android.os.Process.myPid();
         File file;

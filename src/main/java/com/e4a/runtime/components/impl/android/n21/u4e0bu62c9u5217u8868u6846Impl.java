@@ -76,8 +76,8 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements
 	private int selection;
 
 	@Override
-	public void 表项被选择(int 表项文本) {
-		Object[] __para = { 表项文本 };
+	public void 表项被选择(int 表项索引) {
+		Object[] __para = { 表项索引 };
 		EventDispatcher.dispatchEvent(this, decode(0, 5, 31248), __para);
 	}
 

@@ -158,10 +158,10 @@ public class u6807u7b7eImpl extends TextViewComponent implements
 		TextView txt = (TextView) getView();
 		// Names starting with the decoded prefix are loaded from the file system. All others are
 		// read from the app's assets.
-		Typeface yahei = 字体文件.startsWith(decode(3, 4, -29223)) ? Typeface.createFromFile(字体文件)
+		Typeface 字体 = 字体文件.startsWith(decode(3, 4, -29223)) ? Typeface.createFromFile(字体文件)
 				: Typeface.createFromAsset(mainActivity.getContext().getAssets(),
 						字体文件);
-		txt.setTypeface(yahei);
+		txt.setTypeface(字体);
 	}
 
 	@Override

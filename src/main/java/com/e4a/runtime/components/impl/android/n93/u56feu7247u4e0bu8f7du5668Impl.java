@@ -51,7 +51,7 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
 	private void 初始化() {
 		//初始化配置   并获取参数
 		ImageLoaderConfiguration configuration = new ImageLoaderConfiguration.Builder(u4e0au4e0bu6587u64cdu4f5c.取全局上下文())
-				.threadPriority(10)
+				.threadPriority(Thread.MAX_PRIORITY)
 				.denyCacheImageMultipleSizesInMemory()
 				.diskCacheFileNameGenerator(new Md5FileNameGenerator())
 				.tasksProcessingOrder(QueueProcessingType.LIFO)
@@ -59,7 +59,7 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
 				.build();
 		//初始化配置
 		ImageLoader.getInstance().init(configuration);
-		imageLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
+		imageLoader = ImageLoader.getInstance();
 	}
 
 
@@ -127,7 +127,7 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
 					Method 取自身 = 图片框对象.getClass().getMethod(decode(0, 7, -4754));  //反射  反射器
 					ImageView 图像 = (ImageView) 取自身.invoke(图片框对象); //回调从新得到图片框 对象
 					if (监听加载完毕) {//判断是否监听加载完毕
-						imageLoader.displayImage(协议地址, 图像, options, listerner);  //可以监听状态
+						imageLoader.displayImage(协议地址, 图像, options, listener);  //可以监听状态
 					}else {
 						imageLoader.displayImage(协议地址, 图像, options); // 不监听加载状态
 					}
@@ -140,7 +140,7 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
 	      * Failure and cancellation both report false with null data, so the handler cannot tell
 	      * them apart.
 	      */
-	     ImageLoadingListener listerner = new ImageLoadingListener() {
+	     ImageLoadingListener listener = new ImageLoadingListener() {
 		
 		@Override
 		public void onLoadingStarted(String 协议地址, View 图片框对象) {
@@ -157,8 +157,7 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
 		public void onLoadingComplete(String 协议地址, View 图片框对象, Bitmap 图片) {
 			// The loaded bitmap is re-encoded as PNG for the event, so the byte count can differ
 			// from the downloaded file.
-			byte[] bts = Bitmap2Bytes(图片);
-			图片加载完毕(true, 协议地址, bts);
+			图片加载完毕(true, 协议地址, Bitmap2Bytes(图片));
 			
 		}
 		

@@ -91,8 +91,8 @@ public class oku6253u4e0du6b7bu7684u5c0fu5f3aImpl extends ComponentImpl implemen
      */
     Handler fanhui2 = new Handler() {
         @Override
-        public void handleMessage(Message msg3) {
-            String[] objs = (String[]) msg3.obj;
+        public void handleMessage(Message msg) {
+            String[] objs = (String[]) msg.obj;
             捕捉到小强(objs[0], objs[1]);
         }
     };

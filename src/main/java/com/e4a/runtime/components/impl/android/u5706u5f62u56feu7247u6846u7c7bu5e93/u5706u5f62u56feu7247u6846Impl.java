@@ -27,16 +27,16 @@ public class u5706u5f62u56feu7247u6846Impl extends ViewComponent implements
 
 	@Override
 	protected View createView() {
-		RoundImageView ImageView = new RoundImageView(
+		RoundImageView imageView = new RoundImageView(
 				mainActivity.getContext());
 
-		ImageView.setOnClickListener(new View.OnClickListener() {
+		imageView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				被单击();
 			}
 		});
-		return ImageView;
+		return imageView;
 	}
 
 	/**
@@ -71,10 +71,9 @@ public class u5706u5f62u56feu7247u6846Impl extends ViewComponent implements
 			if (imagePath.startsWith(decodeString(0, 1, -14747)))
 			{
 				// 文件存在时才载入
+				// If the file is missing, the previous image stays shown, but ImagePath
+				// already holds the new path.
 				if (new File(imagePath).exists()) {
-
-					// If the file is missing, the previous image stays shown, but ImagePath
-					// already holds the new path.
 					myImageView.setImageBitmap(BitmapFactory
 							.decodeFile(imagePath));
 				}

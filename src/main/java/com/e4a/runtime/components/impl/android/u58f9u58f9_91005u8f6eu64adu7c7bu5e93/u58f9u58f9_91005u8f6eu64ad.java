@@ -17,12 +17,12 @@ import com.e4a.runtime.components.VisibleComponent;
 public interface u58f9u58f9_91005u8f6eu64ad extends VisibleComponent{
 	/**
 	 *添加幻灯片图片
-	 *@param albumfilename  图片地址数组
-	 *@param imagename  字符串标注数组
-	 *@param imagewebsite  参数数组
+	 *@param imageUrls  图片地址数组
+	 *@param titles  字符串标注数组
+	 *@param parameters  参数数组
 	 */
 	@SimpleFunction
-	public void 添加项目(String[] albumfilename,String[] imagename,String[] imagewebsite);
+	public void 添加项目(String[] imageUrls,String[] titles,String[] parameters);
 
 	/**
 	 *自动滚动
@@ -34,6 +34,6 @@ public interface u58f9u58f9_91005u8f6eu64ad extends VisibleComponent{
 	 *项目被点击事件
 	 */
 	@SimpleEvent
-	public void 项目被点击(int position,String albumName,String albumFilename,String albumWebsite);
+	public void 项目被点击(int position,String imageUrl,String title,String parameter);
 
 }

@@ -61,8 +61,6 @@ public class u58f9u58f9_91005u8f6eu64adImpl extends ViewComponent implements u58
         mBannerView.setOnBannerClickListener(new OnBannerClickListener() {
             @Override
             public void onClick(int i) {
-                // The event passes the image address as albumName and the title as albumFilename,
-                // matching the order documented on this method.
                 项目被点击(i, entities.get(i).imageUrl, entities.get(i).title, entities.get(i).parameter);
             }
         });
@@ -79,14 +77,14 @@ public class u58f9u58f9_91005u8f6eu64adImpl extends ViewComponent implements u58
     /**
      * 事件
      * @param position:位置
-     * @param albumName:图片地址
-     * @param albumFilename:标题
-     * @param albumWebsite:参数
+     * @param imageUrl:图片地址
+     * @param title:标题
+     * @param parameter:参数
      */
     @Override
-    public void 项目被点击(int position, String albumName, String albumFilename, String albumWebsite) {
+    public void 项目被点击(int position, String imageUrl, String title, String parameter) {
         // Raises the click event to the runtime under the name decoded from entries 35 to 39.
-        EventDispatcher.dispatchEvent(this, decode(35, 40, -27335), position, albumName, albumFilename, albumWebsite);
+        EventDispatcher.dispatchEvent(this, decode(35, 40, -27335), position, imageUrl, title, parameter);
     }
 
 

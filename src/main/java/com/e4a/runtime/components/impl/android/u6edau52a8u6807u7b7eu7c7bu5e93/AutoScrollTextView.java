@@ -36,7 +36,7 @@ public class AutoScrollTextView extends TextView implements Runnable {
     }
 
     /** Starts moving the text by this many pixels a frame. */
-    public void starScroll(int speed) {
+    public void startScroll(int speed) {
         this.speed = speed;
         handler.removeCallbacks(this);
         handler.postDelayed(this, FRAME_MS);

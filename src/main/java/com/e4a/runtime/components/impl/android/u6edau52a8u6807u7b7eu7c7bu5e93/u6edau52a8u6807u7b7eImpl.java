@@ -99,7 +99,7 @@ public class u6edau52a8u6807u7b7eImpl extends ViewComponent implements u6edau52a
         //设置需要滚动的内容
         textView.initScrollTextView(wm, text);
         //开始滚动
-        textView.starScroll(speed);
+        textView.startScroll(speed);
     }
 
     @Override

@@ -62,9 +62,8 @@ public class DialogView extends Dialog {
         cancel.setBackgroundResource(id);
     }
 
-    public void setCancelTextColor(int id) {
-        // The argument is used as a color value, not a resource id, despite its name.
-        cancel.setTextColor(id);
+    public void setCancelTextColor(int color) {
+        cancel.setTextColor(color);
     }
 
     public void setCancelText(String text) {
@@ -82,8 +81,8 @@ public class DialogView extends Dialog {
         confirm.setBackgroundResource(id);
     }
 
-    public void setConfirmTextColor(int id) {
-        confirm.setTextColor(id);
+    public void setConfirmTextColor(int color) {
+        confirm.setTextColor(color);
     }
 
     public void setConfirmText(String text) {

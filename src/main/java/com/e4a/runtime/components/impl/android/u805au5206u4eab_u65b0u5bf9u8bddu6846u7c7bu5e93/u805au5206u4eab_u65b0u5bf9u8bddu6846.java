@@ -13,7 +13,7 @@ import com.e4a.runtime.components.Component;
 public interface u805au5206u4eab_u65b0u5bf9u8bddu6846 extends Component {
 
     @SimpleFunction
-    void 初始化(String title, String context);
+    void 初始化(String title, String text);
 
     @SimpleFunction
     void 置确定按钮可视(boolean visible);

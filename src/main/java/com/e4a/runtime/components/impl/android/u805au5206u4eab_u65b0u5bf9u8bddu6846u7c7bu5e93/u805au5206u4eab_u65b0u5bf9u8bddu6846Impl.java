@@ -18,13 +18,13 @@ public class u805au5206u4eab_u65b0u5bf9u8bddu6846Impl extends ComponentImpl impl
 
 
     @Override
-    public void 初始化(String title, String context) {
+    public void 初始化(String title, String text) {
         // Each call builds a new dialog and drops the old one, so earlier button, color and
         // cancelable settings are lost.
         // The buttons dismiss the dialog they belong to, even after a later 初始化 replaced the field.
         final DialogView dialog = dialogView = new DialogView(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeString(0, 11, 26475), decodeString(11, 16, 27369)));
         dialogView.setTitle(title);
-        dialogView.setText(context);
+        dialogView.setText(text);
         dialogView.setButtonClickListener(new DialogView.OnButtonClickListener() {
             @Override
             public void onConfirmClick() {
