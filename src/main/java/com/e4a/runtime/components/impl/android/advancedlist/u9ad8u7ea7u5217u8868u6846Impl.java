@@ -1190,11 +1190,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 				// 添加详细信息
 				listItemView.info = new TextView(context);
-				if (缩略显示) {
-					 listItemView.info.setSingleLine(true);
-				 listItemView.info.setEllipsize(TextUtils.TruncateAt.valueOf(decodeAdapterString(1, 4, -16905)));
-				 }
-				 
 				listItemView.info.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
 				listItemView.info.setPadding(0, 取相对像素(2), 0, 取相对像素(5));
 				FrameLayout.LayoutParams infoParams = new FrameLayout.LayoutParams(LayoutParams.FILL_PARENT,
@@ -1348,7 +1343,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				listItemView.title.setTextSize(TitletextSize);
 			}
 			listItemView.title.setTextColor(TitletextColor);
-			// Set on every bind, so 缩略显示内容 also reaches recycled rows.
+			// Set on every bind, as for the info line below, so 缩略显示内容 also reaches recycled rows.
 			listItemView.title.setSingleLine(缩略显示);
 			listItemView.title.setEllipsize(缩略显示 ? TextUtils.TruncateAt.valueOf(decodeAdapterString(1, 4, -16905)) : null);
 			if (u9ad8u7ea7u5217u8868u6846Impl.this.richtext) {
@@ -1363,6 +1358,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				listItemView.info.setTextSize(InfotextSize);
 			}
 			listItemView.info.setTextColor(InfotextColor);
+			listItemView.info.setSingleLine(缩略显示);
+			listItemView.info.setEllipsize(缩略显示 ? TextUtils.TruncateAt.valueOf(decodeAdapterString(1, 4, -16905)) : null);
 
 			if (!listItems.get(position).get(decodeAdapterString(76, 80, -22867)).equals("")) {
 				listItemView.info.setVisibility(View.VISIBLE);

@@ -165,6 +165,7 @@ public class u9ad8u7ea7u5217u8868u6846Test {
         assertEquals(20 * title.getResources().getDisplayMetrics().scaledDensity, title.getTextSize(), 0.01);
         list.缩略显示内容(true);
         assertNotNull(((TextView) row(0, 1, 2, 0)).getEllipsize());
+        assertNotNull(((TextView) row(0, 1, 2, 1, 2)).getEllipsize());
         assertEquals(Color.GREEN, ((ColorDrawable) view.getDivider()).getColor());
         assertEquals(Math.round(2 * view.getResources().getDisplayMetrics().density), view.getDividerHeight());
         list.显示图片(true);
