@@ -917,12 +917,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     /**
-     * Dialog confirm handler: it calls registerGroup only when isjq matches the decoded value, and
+     * Dialog confirm handler: it calls openGroupLink only when isjq matches the decoded value, and
      * otherwise does nothing.
      */
     public void 聚分享_新对话框1$确定按钮点击回调() {
         if (isEqualText2(u516cu7528u6a21u5757.isjq, decodeNotice(521, 522, 12313))) {
-            registerGroup();
+            openGroupLink();
             int i = confirmClickGuard[0];
         }
     }
@@ -970,7 +970,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     /**
      * Back-key double-press handling, where 4 is Android's KEYCODE_BACK. If more than 2000
-     * getStartTime units have passed since 启动时间, a toast is shown and 启动时间 is reset; a second
+     * milliseconds have passed since 启动时间, a toast is shown and 启动时间 is reset; a second
      * press within that window exits. For example, with 启动时间 at 10000, a press at 13000 (gap 3000)
      * toasts and resets, and a press at 10500 (gap 500) exits.
      */
@@ -980,15 +980,15 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             // leaves the key's handled state as it found it.
             boolean z = readFlag(parameter);
             if (compareVariants2(toIntegerVariant15(i), toByteVariant4((byte) 4)) == 0) {
-                if (compareVariants22(LongVariant.getLongVariant(getStartTime() - u516cu7528u6a21u5757.启动时间), toShortVariant((short) 2000)) > 0) {
+                if (compareVariants22(LongVariant.getLongVariant(getCurrentTime() - u516cu7528u6a21u5757.启动时间), toShortVariant((short) 2000)) > 0) {
                     showToast(decodeLabel(528, 536, -24197));
                     int i1 = keyDownGuards[0];
                     if (i1 >= 0 && (i1 & (0x1d37d44 ^ i1)) == 0) {
                         continue;
                     }
-                    // The time is fetched again through getStartTime2 rather than reusing the
+                    // The time is fetched again through getCurrentTime2 rather than reusing the
                     // earlier reading, so the new window starts from this moment.
-                    u516cu7528u6a21u5757.启动时间 = getStartTime2();
+                    u516cu7528u6a21u5757.启动时间 = getCurrentTime2();
                 } else {
                     exitApp();
                     int i1 = keyDownGuards[1];
@@ -1190,7 +1190,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             appendPiece33(sb3, decodeLabel20(464, 505, 10554));
             int guard = queryGuards[0];
             if (guard >= 0 && guard % (0x36d7768 ^ guard) == 98191152) {}
-            u4e0bu62c9u5217u8868u6846 spinner = getDropdown3(this);
+            u4e0bu62c9u5217u8868u6846 spinner = getDropdown14(this);
             // The value passed on is what 取项目标记 returns for the position given by 现行选中项.
             int selectedIndex = spinner.现行选中项();
             String selectedText = spinner.取项目标记(selectedIndex);
@@ -1215,7 +1215,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         appendPiece37(sb, buildText17(sb2));
         int guard4 = queryGuards[4];
         if (guard4 >= 0 && guard4 % (0x1e16819 ^ guard4) == 13296805) {}
-        u4e0bu62c9u5217u8868u6846 spinner2 = getDropdown4(this);
+        u4e0bu62c9u5217u8868u6846 spinner2 = getDropdown24(this);
         int selectedIndex2 = spinner2.现行选中项();
         String selectedText2 = spinner2.取项目标记(selectedIndex2);
         appendPiece38(sb, selectedText2);
@@ -1233,7 +1233,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * Handles the reply text. On the failure text it shows a tip. On a status other than the
      * expected one it stops silently. Otherwise it reads title, subtitle, time and the fields of a
      * nested object, opens the dialog and fills three labels. Every exit leaves through break, so
-     * finishReply always runs last with the same text.
+     * logReply always runs last with the same text.
      */
     public void 多线程1$取网页源码2完毕(String sourceCode) {
         // The loop repeats only when a seed check below reaches continue. Each new pass parses
@@ -1282,9 +1282,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             // The dialog opens before any label is set. Title and subtitle go straight to labels,
             // while time and the ps values only enter the composed detail text.
             getDialog(this).弹出对话框();
-            getLabel4_2(this).标题(title);
+            getLabel6_14(this).标题(title);
             getLabel5_10(this).标题(subtitle);
-            u6807u7b7e label = getLabel6_12(this);
+            u6807u7b7e label = getLabel4_4(this);
 
             // Eleven builders chain in reverse order. builder11 starts with a fixed piece and
             // time, and each next builder takes the previous one's text plus one item. The chain
@@ -1446,7 +1446,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         }
         // Runs after every break, so the failure, status-mismatch and success paths all reach it
         // with the unchanged reply text.
-        finishReply(sourceCode);
+        logReply(sourceCode);
     }
 
     // Decodes the characters start..end of the encoded table with the given key.
@@ -3581,8 +3581,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     /**
-     * Reads 下拉列表框1, as getDropdown3 does. getDropdown23 and getDropdown4 read 下拉列表框2 instead, so
-     * the number in a helper's name does not tell which box it returns.
+     * Reads 下拉列表框1, as getDropdown14 does. getDropdown23 and getDropdown24 read 下拉列表框2 instead.
      */
     public static u4e0bu62c9u5217u8868u6846 getDropdown13(u9875u9762u4e00 homePage) {
         return (u4e0bu62c9u5217u8868u6846) homePage.下拉列表框1;
@@ -3779,7 +3778,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         return builder.append(text);
     }
 
-    public static u4e0bu62c9u5217u8868u6846 getDropdown3(u9875u9762u4e00 homePage) {
+    public static u4e0bu62c9u5217u8868u6846 getDropdown14(u9875u9762u4e00 homePage) {
         return (u4e0bu62c9u5217u8868u6846) homePage.下拉列表框1;
     }
 
@@ -3811,7 +3810,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         return builder.append(text);
     }
 
-    public static u4e0bu62c9u5217u8868u6846 getDropdown4(u9875u9762u4e00 homePage) {
+    public static u4e0bu62c9u5217u8868u6846 getDropdown24(u9875u9762u4e00 homePage) {
         return (u4e0bu62c9u5217u8868u6846) homePage.下拉列表框2;
     }
 
@@ -4541,7 +4540,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 	/**
 	 * Stores the dialog in 聚分享_新对话框1, overwriting any earlier one.
 	 */
-	public static void setChatDialog(u805au5206u4eab_u65b0u5bf9u8bddu6846 dialog, u9875u9762u4e00 page) {
+	public static void setShareDialog(u805au5206u4eab_u65b0u5bf9u8bddu6846 dialog, u9875u9762u4e00 page) {
 		page.聚分享_新对话框1 = dialog;
 	}
 
@@ -5027,8 +5026,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * Forwards its three arguments unchanged to decodeString and returns that result, with no
      * checks of its own.
      */
-    public static String decodeString2(int key, int salt, int length) {
-        return decodeString(key, salt, length);
+    public static String decodeString2(int start, int end, int key) {
+        return decodeString(start, end, key);
     }
 
     public static u6807u7b7e getLabel1D(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.标签1; }
@@ -5383,12 +5382,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             // This component is only constructed, prepared and stored. No geometry or style is set
             // for it, nor for the JSON operator, shadow, thread, popup tip, custom loader or
             // advanced dialog.
-            this.prepareChatDialog(_panelBuilder7);
+            this.prepareShareDialog(_panelBuilder7);
             int guard12 = guardKeys[12];
             if (guard12 >= 0) {
                 while ((guard12 & (0xcae9e5 ^ guard12)) <= 0) {}
             }
-            this.setChatDialog((u805au5206u4eab_u65b0u5bf9u8bddu6846) _panelBuilder7, this);
+            this.setShareDialog((u805au5206u4eab_u65b0u5bf9u8bddu6846) _panelBuilder7, this);
             int guard13 = guardKeys[13];
             // Bit-subset restart: it fires when guard13 & ~0x365a3dc is zero.
             if (guard13 >= 0 && (guard13 & (0x365a3dc ^ guard13)) == 0) {
@@ -5992,9 +5991,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         this.scrollTagForCreation(this).创建完毕();
         this.scrollImageForCreation(this).创建完毕();
         this.bottomNavForCreation(this).创建完毕();
-        // Components that got no geometry, such as this chat dialog, still receive 创建完毕 like the
+        // Components that got no geometry, such as this share dialog, still receive 创建完毕 like the
         // others.
-        this.chatDialogForCreation(this).创建完毕();
+        this.shareDialogForCreation(this).创建完毕();
         this.jsonOperatorForCreation(this).创建完毕();
         this.splitTagForCreation(this).创建完毕();
         this.shadowForCreation(this).创建完毕();
@@ -6101,11 +6100,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     public static u6807u7b7e getLabel3(u9875u9762u4e00 page) { return page.标签3; }
     public static u6807u7b7e getLabel3B(u9875u9762u4e00 page) { return page.标签3; }
     public static u6807u7b7e getLabel42(u9875u9762u4e00 page) { return page.标签4; }
-    public static u6807u7b7e getLabel4_2(u9875u9762u4e00 page) { return page.标签6; }
+    public static u6807u7b7e getLabel6_14(u9875u9762u4e00 page) { return page.标签6; }
     public static u6807u7b7e getLabel52(u9875u9762u4e00 page) { return page.标签5; }
     public static u6807u7b7e getLabel5_10(u9875u9762u4e00 page) { return page.标签5; }
     public static u6807u7b7e getLabel62(u9875u9762u4e00 page) { return page.标签6; }
-    public static u6807u7b7e getLabel6_12(u9875u9762u4e00 page) { return page.标签4; }
+    public static u6807u7b7e getLabel4_4(u9875u9762u4e00 page) { return page.标签4; }
     public static u9762u677f getPanel1(u9875u9762u4e00 page) { return page.面板1; }
     public static u9762u677f getPanel2(u9875u9762u4e00 page) { return page.面板2; }
     public static u9762u677f getPanel32(u9875u9762u4e00 page) { return page.面板3; }
@@ -6180,7 +6179,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     private void prepareBottomNav(Object impl) { Objects.initializeProperties(impl); }
     private void prepareBottomPanel(Object impl) { Objects.initializeProperties(impl); }
     private void prepareButton1(Object impl) { Objects.initializeProperties(impl); }
-    private void prepareChatDialog(Object impl) { Objects.initializeProperties(impl); }
+    private void prepareShareDialog(Object impl) { Objects.initializeProperties(impl); }
     private void prepareCustomLoader(Object impl) { Objects.initializeProperties(impl); }
     private void prepareDropDownList(Object impl) { Objects.initializeProperties(impl); }
     private void prepareDropDownList2(Object impl) { Objects.initializeProperties(impl); }
@@ -6321,10 +6320,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     public static String decryptRc4Text2(String data, String key) { return u52a0u5bc6u64cdu4f5c.RC4解密(data, key); }
     public static void exitApp() { mainActivity.getContext().finish(); }
     /** The handled reply goes to the debug output. */
-    private void finishReply(String reply) { logDebug(reply); }
+    private void logReply(String reply) { logDebug(reply); }
     public static int getScreenWidth8() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
-    public static long getStartTime() { return System.currentTimeMillis(); }
-    public static long getStartTime2() { return System.currentTimeMillis(); }
+    public static long getCurrentTime() { return System.currentTimeMillis(); }
+    public static long getCurrentTime2() { return System.currentTimeMillis(); }
     public static void initProperties(u9875u9762u4e00 page) { Objects.initializeProperties(page); }
     public static boolean isEqualText(String text, Object other) { return text.equals(other); }
     public static boolean isEqualText2(String text, Object other) { return text.equals(other); }
@@ -6334,7 +6333,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     public static String readResourceFile(String name, String encoding) { return u6587u4ef6u64cdu4f5c.读入资源文件(name, encoding); }
     public static String readResourceFile2(String name, String encoding) { return u6587u4ef6u64cdu4f5c.读入资源文件(name, encoding); }
     /** Opens the group link of the module outside the app. */
-    public static void registerGroup() { u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.qqun); }
+    public static void openGroupLink() { u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.qqun); }
     public static void setFlag(BooleanReferenceParameter parameter, boolean value) { parameter.set(value); }
     public static void showToast(String text) { u5e94u7528u64cdu4f5c.弹出提示(text); }
     public static boolean stringEquals1(String text, Object other) { return text.equals(other); }
@@ -6538,7 +6537,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     private long bottomNavWidthValue(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
 
     // 聚分享_新对话框1: the component and its geometry.
-    private u805au5206u4eab_u65b0u5bf9u8bddu6846 chatDialogForCreation(u9875u9762u4e00 page) { return page.聚分享_新对话框1; }
+    private u805au5206u4eab_u65b0u5bf9u8bddu6846 shareDialogForCreation(u9875u9762u4e00 page) { return page.聚分享_新对话框1; }
 
     // JSON操作1: the component and its geometry.
     private JSONu64cdu4f5c jsonOperatorForCreation(u9875u9762u4e00 page) { return page.JSON操作1; }
