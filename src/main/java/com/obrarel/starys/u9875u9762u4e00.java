@@ -3269,12 +3269,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     /**
-     * Reads ok2号弹出提示1 from the page passed in, not from this instance. The cast is to the field's
-     * declared type, so it cannot fail, and the result is null until the field is assigned.
+     * Reads ok2号弹出提示1 from the page passed in, not from this instance. The result is null until the
+     * field is assigned.
      * getPopupTip2 and getPopupTip3 read the same field.
      */
     public static ok2u53f7u5f39u51fau63d0u793a getPopupTip1(u9875u9762u4e00 homePage) {
-        return (ok2u53f7u5f39u51fau63d0u793a) homePage.ok2号弹出提示1;
+        return homePage.ok2号弹出提示1;
     }
 
     /**
@@ -3344,7 +3344,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * the same 底部导航1 field, so for a given page they return the same object.
      */
     public static u5e95u90e8u5bfcu822a getBottomNav15(u9875u9762u4e00 homePage) {
-        return (u5e95u90e8u5bfcu822a) homePage.底部导航1;
+        return homePage.底部导航1;
     }
     /**
      * Read by the loop condition in runTopPanelInit; nothing shown writes it.
@@ -3430,7 +3430,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav23(u9875u9762u4e00 homePage) {
-        return (u5e95u90e8u5bfcu822a) homePage.底部导航1;
+        return homePage.底部导航1;
     }
     private static int[] dragCode = {59831597};
 
@@ -3443,7 +3443,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav33(u9875u9762u4e00 homePage) {
-        return (u5e95u90e8u5bfcu822a) homePage.底部导航1;
+        return homePage.底部导航1;
     }
     private static int[] initCodeQ = {94974679};
 
@@ -3464,7 +3464,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav43(u9875u9762u4e00 homePage) {
-        return (u5e95u90e8u5bfcu822a) homePage.底部导航1;
+        return homePage.底部导航1;
     }
     /**
      * runQueryLoop reads this after each 查询 call. As long as the value is negative or has any set
@@ -3549,15 +3549,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     /**
-     * getSharePanel1 through getSharePanel10 all return the page's 聚分享_新对话框1, cast to its own
-     * declared type.
+     * getSharePanel1 through getSharePanel10 all return the page's 聚分享_新对话框1.
      */
     public static u805au5206u4eab_u65b0u5bf9u8bddu6846 getSharePanel1(u9875u9762u4e00 homePage) {
-        return (u805au5206u4eab_u65b0u5bf9u8bddu6846) homePage.聚分享_新对话框1;
+        return homePage.聚分享_新对话框1;
     }
 
     public static u805au5206u4eab_u65b0u5bf9u8bddu6846 getSharePanel2(u9875u9762u4e00 homePage) {
-        return (u805au5206u4eab_u65b0u5bf9u8bddu6846) homePage.聚分享_新对话框1;
+        return homePage.聚分享_新对话框1;
     }
 
     public static String decodeLabel13(int first, int second, int third) {
@@ -3569,22 +3568,22 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     public static u805au5206u4eab_u65b0u5bf9u8bddu6846 getSharePanel3(u9875u9762u4e00 homePage) {
-        return (u805au5206u4eab_u65b0u5bf9u8bddu6846) homePage.聚分享_新对话框1;
+        return homePage.聚分享_新对话框1;
     }
 
     public static u805au5206u4eab_u65b0u5bf9u8bddu6846 getSharePanel4(u9875u9762u4e00 homePage) {
-        return (u805au5206u4eab_u65b0u5bf9u8bddu6846) homePage.聚分享_新对话框1;
+        return homePage.聚分享_新对话框1;
     }
 
     public static u805au5206u4eab_u65b0u5bf9u8bddu6846 getSharePanel5(u9875u9762u4e00 homePage) {
-        return (u805au5206u4eab_u65b0u5bf9u8bddu6846) homePage.聚分享_新对话框1;
+        return homePage.聚分享_新对话框1;
     }
 
     /**
      * Reads 下拉列表框1, as getDropdown14 does. getDropdown23 and getDropdown24 read 下拉列表框2 instead.
      */
     public static u4e0bu62c9u5217u8868u6846 getDropdown13(u9875u9762u4e00 homePage) {
-        return (u4e0bu62c9u5217u8868u6846) homePage.下拉列表框1;
+        return homePage.下拉列表框1;
     }
 
     /**
@@ -3608,7 +3607,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     public static ok2u53f7u5f39u51fau63d0u793a getPopupTip2(u9875u9762u4e00 homePage) {
-        return (ok2u53f7u5f39u51fau63d0u793a) homePage.ok2号弹出提示1;
+        return homePage.ok2号弹出提示1;
     }
 
     public static String decodeLabel14(int first, int second, int third) {
@@ -3619,7 +3618,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * Unlike getDropdown13, this returns 下拉列表框2.
      */
     public static u4e0bu62c9u5217u8868u6846 getDropdown23(u9875u9762u4e00 homePage) {
-        return (u4e0bu62c9u5217u8868u6846) homePage.下拉列表框2;
+        return homePage.下拉列表框2;
     }
 
     public static IntegerVariant toIntegerVariant_2(int value) {
@@ -3635,7 +3634,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     public static ok2u53f7u5f39u51fau63d0u793a getPopupTip3(u9875u9762u4e00 homePage) {
-        return (ok2u53f7u5f39u51fau63d0u793a) homePage.ok2号弹出提示1;
+        return homePage.ok2号弹出提示1;
     }
 
     public static String decodeLabel15(int first, int second, int third) {
@@ -3727,23 +3726,23 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav52(u9875u9762u4e00 homePage) {
-        return (u5e95u90e8u5bfcu822a) homePage.底部导航1;
+        return homePage.底部导航1;
     }
 
     public static u805au5206u4eab_u65b0u5bf9u8bddu6846 getSharePanel6(u9875u9762u4e00 homePage) {
-        return (u805au5206u4eab_u65b0u5bf9u8bddu6846) homePage.聚分享_新对话框1;
+        return homePage.聚分享_新对话框1;
     }
 
     public static u805au5206u4eab_u65b0u5bf9u8bddu6846 getSharePanel7(u9875u9762u4e00 homePage) {
-        return (u805au5206u4eab_u65b0u5bf9u8bddu6846) homePage.聚分享_新对话框1;
+        return homePage.聚分享_新对话框1;
     }
 
     public static u805au5206u4eab_u65b0u5bf9u8bddu6846 getSharePanel8(u9875u9762u4e00 homePage) {
-        return (u805au5206u4eab_u65b0u5bf9u8bddu6846) homePage.聚分享_新对话框1;
+        return homePage.聚分享_新对话框1;
     }
 
     public static u805au5206u4eab_u65b0u5bf9u8bddu6846 getSharePanel9(u9875u9762u4e00 homePage) {
-        return (u805au5206u4eab_u65b0u5bf9u8bddu6846) homePage.聚分享_新对话框1;
+        return homePage.聚分享_新对话框1;
     }
 
     public static StringBuilder newBuilder15() {
@@ -3767,7 +3766,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     public static u805au5206u4eab_u65b0u5bf9u8bddu6846 getSharePanel10(u9875u9762u4e00 homePage) {
-        return (u805au5206u4eab_u65b0u5bf9u8bddu6846) homePage.聚分享_新对话框1;
+        return homePage.聚分享_新对话框1;
     }
 
     public static String decodeLabel20(int first, int second, int third) {
@@ -3779,7 +3778,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     public static u4e0bu62c9u5217u8868u6846 getDropdown14(u9875u9762u4e00 homePage) {
-        return (u4e0bu62c9u5217u8868u6846) homePage.下拉列表框1;
+        return homePage.下拉列表框1;
     }
 
     public static StringBuilder appendPiece34(StringBuilder builder, String text) {
@@ -3811,7 +3810,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     public static u4e0bu62c9u5217u8868u6846 getDropdown24(u9875u9762u4e00 homePage) {
-        return (u4e0bu62c9u5217u8868u6846) homePage.下拉列表框2;
+        return homePage.下拉列表框2;
     }
 
     public static StringBuilder appendPiece38(StringBuilder builder, String text) {
@@ -3826,7 +3825,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * Returns the page's 自定义加载框1, which is null until that field is assigned.
      */
     public static u81eau5b9au4e49u52a0u8f7du6846 getCustomLoader2(u9875u9762u4e00 homePage) {
-        return (u81eau5b9au4e49u52a0u8f7du6846) homePage.自定义加载框1;
+        return homePage.自定义加载框1;
     }
 
     public static String decodeLabel22(int first, int second, int third) {
@@ -3837,7 +3836,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * Returns the page's 多线程1 field as u591au7ebfu7a0b; nothing here starts or stops it.
      */
     public static u591au7ebfu7a0b getThread(u9875u9762u4e00 homePage) {
-        return (u591au7ebfu7a0b) homePage.多线程1;
+        return homePage.多线程1;
     }
 
     public static String decodeLabel23(int first, int second, int third) {
@@ -3894,15 +3893,15 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * u6807u7b7e.
      */
     public static u6807u7b7e getTitle1(u9875u9762u4e00 homePage) {
-        return (u6807u7b7e) homePage.软件标题;
+        return homePage.软件标题;
     }
 
     public static u6807u7b7e getTitle2(u9875u9762u4e00 homePage) {
-        return (u6807u7b7e) homePage.软件标题;
+        return homePage.软件标题;
     }
 
     public static u6807u7b7e getTitle3(u9875u9762u4e00 homePage) {
-        return (u6807u7b7e) homePage.软件标题;
+        return homePage.软件标题;
     }
 
     /**
@@ -3969,29 +3968,29 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * getImageView1 and getImageView2 both read 滚动_图片.
      */
     public static u56feu7247u6846 getImageView1(u9875u9762u4e00 homePage) {
-        return (u56feu7247u6846) homePage.滚动_图片;
+        return homePage.滚动_图片;
     }
 
     /**
      * getAdBanner1 and getAdBanner23 return the same 广告轮播框 component.
      */
     public static u58f9u58f9_91005u8f6eu64ad getAdBanner1(u9875u9762u4e00 homePage) {
-        return (u58f9u58f9_91005u8f6eu64ad) homePage.广告轮播框;
+        return homePage.广告轮播框;
     }
 
     public static u58f9u58f9_91005u8f6eu64ad getAdBanner23(u9875u9762u4e00 homePage) {
-        return (u58f9u58f9_91005u8f6eu64ad) homePage.广告轮播框;
+        return homePage.广告轮播框;
     }
 
     /**
-     * Returns the page's 滚动_标签 field, cast to its own declared type.
+     * Returns the page's 滚动_标签 field.
      */
     public static u6edau52a8u6807u7b7e getScrollTag10(u9875u9762u4e00 homePage) {
-        return (u6edau52a8u6807u7b7e) homePage.滚动_标签;
+        return homePage.滚动_标签;
     }
 
     public static u56feu7247u6846 getImageView2(u9875u9762u4e00 homePage) {
-        return (u56feu7247u6846) homePage.滚动_图片;
+        return homePage.滚动_图片;
     }
 
     /**
@@ -4762,7 +4761,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     * through static helpers that take the page instance as an argument: setX methods write a field,
     * and the many getX methods with identical bodies read it back. The other helpers are thin
     * wrappers over the runtime. toIntegerVariant and toByteVariant box primitives, multiplyVariants
-    * calls Variant.mul, truncateToLong casts the result of u7b97u672fu8fd0u7b97.取整 to long, and the
+    * calls Variant.mul, truncateToLong returns the result of u7b97u672fu8fd0u7b97.取整, and the
     * screen methods query u7cfbu7edfu76f8u5173u7c7b. Each initGuard method runs
     * Objects.initializeProperties on an instance, then does integer checks on a value read from a
     * static one-element array. The only shared state is the page's fields and those arrays.
@@ -4785,19 +4784,17 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      */
     public static IntegerVariant toIntegerVariant1(int value) { return IntegerVariant.getIntegerVariant(value); }
     /**
-     * The cast repeats the field's declared type, so it can never fail. The getter returns
-     * whatever setBottomPanel last stored in 底部面板.
+     * The getter returns whatever setBottomPanel last stored in 底部面板.
      */
-    public static u9762u677f getBottomPanel1(u9875u9762u4e00 instance) { return (u9762u677f)instance.底部面板; }
+    public static u9762u677f getBottomPanel1(u9875u9762u4e00 instance) { return instance.底部面板; }
     /**
      * Calls the ByteVariant factory. Every toByteVariantN is interchangeable.
      */
     public static ByteVariant toByteVariant1(byte value) { return ByteVariant.getByteVariant(value); }
     /**
-     * Nothing here caches the result, so every call queries u7cfbu7edfu76f8u5173u7c7b again and
-     * narrows the value to int.
+     * Nothing here caches the result, so every call queries u7cfbu7edfu76f8u5173u7c7b again.
      */
-    public static int getScreenWidth1() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
+    public static int getScreenWidth1() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
 
     public static IntegerVariant toIntegerVariant24(int value) { return IntegerVariant.getIntegerVariant(value); }
     /**
@@ -4806,88 +4803,88 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      */
     public static Variant multiplyVariants1(Variant left, Variant right) { return left.mul(right); }
     /**
-     * Casts whatever u7b97u672fu8fd0u7b97.取整 returns to long. The product from a multiplyVariants
+     * Returns what u7b97u672fu8fd0u7b97.取整 returns. The product from a multiplyVariants
      * helper can be passed straight in, since both work on Variant.
      */
-    public static long truncateToLong1(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
-    public static u9762u677f getBottomPanel22(u9875u9762u4e00 instance) { return (u9762u677f)instance.底部面板; }
+    public static long truncateToLong1(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
+    public static u9762u677f getBottomPanel22(u9875u9762u4e00 instance) { return instance.底部面板; }
     public static ByteVariant toByteVariant24(byte value) { return ByteVariant.getByteVariant(value); }
     /**
      * Each call queries the runtime again. A caller that needs both this height and the status-bar
      * height makes two separate calls.
      */
-    public static int getScreenHeightNoNav1() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
-    public static int getStatusBarHeight1() { return (int)u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
+    public static int getScreenHeightNoNav1() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
+    public static int getStatusBarHeight1() { return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
 
     public static IntegerVariant toIntegerVariant34(int value) { return IntegerVariant.getIntegerVariant(value); }
     public static Variant multiplyVariants24(Variant left, Variant right) { return left.mul(right); }
-    public static long truncateToLong2(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
-    public static u9762u677f getBottomPanel32(u9875u9762u4e00 instance) { return (u9762u677f)instance.底部面板; }
+    public static long truncateToLong2(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
+    public static u9762u677f getBottomPanel32(u9875u9762u4e00 instance) { return instance.底部面板; }
     public static ByteVariant toByteVariant34(byte value) { return ByteVariant.getByteVariant(value); }
-    public static int getScreenWidth24() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
+    public static int getScreenWidth24() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
 
     public static IntegerVariant toIntegerVariant44(int value) { return IntegerVariant.getIntegerVariant(value); }
     public static Variant multiplyVariants34(Variant left, Variant right) { return left.mul(right); }
-    public static long truncateToLong3(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
-    public static u9762u677f getBottomPanel42(u9875u9762u4e00 instance) { return (u9762u677f)instance.底部面板; }
+    public static long truncateToLong3(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
+    public static u9762u677f getBottomPanel42(u9875u9762u4e00 instance) { return instance.底部面板; }
     /**
      * Reads 分割标签.
      */
-    public static u6807u7b7e getSplitLabel1(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.分割标签; }
-    public static int getScreenHeightNoNav25() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
-    public static int getStatusBarHeight25() { return (int)u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
+    public static u6807u7b7e getSplitLabel1(u9875u9762u4e00 instance) { return instance.分割标签; }
+    public static int getScreenHeightNoNav25() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
+    public static int getStatusBarHeight25() { return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
 
     public static IntegerVariant toIntegerVariant54(int value) { return IntegerVariant.getIntegerVariant(value); }
     public static Variant multiplyVariants44(Variant left, Variant right) { return left.mul(right); }
-    public static long truncateToLong4(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
-    public static u6807u7b7e getSplitLabel22(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.分割标签; }
-    public static int getScreenWidth33() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
+    public static long truncateToLong4(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
+    public static u6807u7b7e getSplitLabel22(u9875u9762u4e00 instance) { return instance.分割标签; }
+    public static int getScreenWidth33() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
 
     public static IntegerVariant toIntegerVariant64(int value) { return IntegerVariant.getIntegerVariant(value); }
     public static Variant multiplyVariants53(Variant left, Variant right) { return left.mul(right); }
-    public static long truncateToLong5(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
-    public static u6807u7b7e getSplitLabel32(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.分割标签; }
-    public static int getScreenHeightNoNav34() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
-    public static int getStatusBarHeight35() { return (int)u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
+    public static long truncateToLong5(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
+    public static u6807u7b7e getSplitLabel32(u9875u9762u4e00 instance) { return instance.分割标签; }
+    public static int getScreenHeightNoNav34() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
+    public static int getStatusBarHeight35() { return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
 
     public static IntegerVariant toIntegerVariant74(int value) { return IntegerVariant.getIntegerVariant(value); }
     public static Variant multiplyVariants63(Variant left, Variant right) { return left.mul(right); }
-    public static long truncateToLong6(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
-    public static u6807u7b7e getSplitLabel42(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.分割标签; }
+    public static long truncateToLong6(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
+    public static u6807u7b7e getSplitLabel42(u9875u9762u4e00 instance) { return instance.分割标签; }
     /**
      * getSplitLabel42 through getSplitLabel11 are interchangeable. Changing the field's type means
-     * editing every copy, because each one names u6807u7b7e in its signature and cast.
+     * editing every copy, because each one names u6807u7b7e in its signature.
      */
-    public static u6807u7b7e getSplitLabel52(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.分割标签; }
-    public static u6807u7b7e getSplitLabel6(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.分割标签; }
-    public static u6807u7b7e getSplitLabel7(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.分割标签; }
-    public static u6807u7b7e getSplitLabel8(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.分割标签; }
-    public static u6807u7b7e getSplitLabel9(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.分割标签; }
-    public static u6807u7b7e getSplitLabel10(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.分割标签; }
-    public static u6807u7b7e getSplitLabel11(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.分割标签; }
+    public static u6807u7b7e getSplitLabel52(u9875u9762u4e00 instance) { return instance.分割标签; }
+    public static u6807u7b7e getSplitLabel6(u9875u9762u4e00 instance) { return instance.分割标签; }
+    public static u6807u7b7e getSplitLabel7(u9875u9762u4e00 instance) { return instance.分割标签; }
+    public static u6807u7b7e getSplitLabel8(u9875u9762u4e00 instance) { return instance.分割标签; }
+    public static u6807u7b7e getSplitLabel9(u9875u9762u4e00 instance) { return instance.分割标签; }
+    public static u6807u7b7e getSplitLabel10(u9875u9762u4e00 instance) { return instance.分割标签; }
+    public static u6807u7b7e getSplitLabel11(u9875u9762u4e00 instance) { return instance.分割标签; }
 
     public static Variant multiplyVariants73(Variant left, Variant right) { return left.mul(right); }
-    public static long truncateToLong7(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
+    public static long truncateToLong7(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
     /**
      * Reads 面板1, which setPanel1 assigns. getPanel1A through getPanel1G all return the same
      * reference.
      */
-    public static u9762u677f getPanel1A(u9875u9762u4e00 instance) { return (u9762u677f)instance.面板1; }
-    public static int getScreenWidth43() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
+    public static u9762u677f getPanel1A(u9875u9762u4e00 instance) { return instance.面板1; }
+    public static int getScreenWidth43() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
 
     public static IntegerVariant toIntegerVariant84(int value) { return IntegerVariant.getIntegerVariant(value); }
     public static Variant multiplyVariants83(Variant left, Variant right) { return left.mul(right); }
-    public static long truncateToLong8(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
-    public static u9762u677f getPanel1B(u9875u9762u4e00 instance) { return (u9762u677f)instance.面板1; }
-    public static int getScreenHeightNoNav43() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
-    public static int getStatusBarHeight43() { return (int)u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
+    public static long truncateToLong8(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
+    public static u9762u677f getPanel1B(u9875u9762u4e00 instance) { return instance.面板1; }
+    public static int getScreenHeightNoNav43() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
+    public static int getStatusBarHeight43() { return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
 
     public static IntegerVariant toIntegerVariant93(int value) { return IntegerVariant.getIntegerVariant(value); }
     public static Variant multiplyVariants93(Variant left, Variant right) { return left.mul(right); }
-    public static long truncateToLong9(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
-    public static u9762u677f getPanel1C(u9875u9762u4e00 instance) { return (u9762u677f)instance.面板1; }
-    public static u9762u677f getPanel1D(u9875u9762u4e00 instance) { return (u9762u677f)instance.面板1; }
-    public static u9762u677f getPanel1E(u9875u9762u4e00 instance) { return (u9762u677f)instance.面板1; }
+    public static long truncateToLong9(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
+    public static u9762u677f getPanel1C(u9875u9762u4e00 instance) { return instance.面板1; }
+    public static u9762u677f getPanel1D(u9875u9762u4e00 instance) { return instance.面板1; }
+    public static u9762u677f getPanel1E(u9875u9762u4e00 instance) { return instance.面板1; }
     private static int[] guardUS = {43807978};
     private static int[] guardGT = {68438583};
 
@@ -4903,31 +4900,31 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * Assigns 下拉列表框1. getDropDownList1 through getDropDownList4 return this same reference.
      */
     public static void setDropDownList(u4e0bu62c9u5217u8868u6846 value, u9875u9762u4e00 instance) { instance.下拉列表框1 = value; }
-    public static int getScreenWidth53() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
+    public static int getScreenWidth53() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
 
     public static IntegerVariant toIntegerVariant103(int value) { return IntegerVariant.getIntegerVariant(value); }
     public static Variant multiplyVariants103(Variant left, Variant right) { return left.mul(right); }
-    public static long truncateToLong10(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
+    public static long truncateToLong10(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
     /**
-     * The cast matches the field type of 下拉列表框1 and never fails.
+     * Reads 下拉列表框1.
      */
-    public static u4e0bu62c9u5217u8868u6846 getDropDownList1(u9875u9762u4e00 instance) { return (u4e0bu62c9u5217u8868u6846)instance.下拉列表框1; }
-    public static int getScreenHeightNoNav53() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
-    public static int getStatusBarHeight53() { return (int)u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
+    public static u4e0bu62c9u5217u8868u6846 getDropDownList1(u9875u9762u4e00 instance) { return instance.下拉列表框1; }
+    public static int getScreenHeightNoNav53() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
+    public static int getStatusBarHeight53() { return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
 
     public static IntegerVariant toIntegerVariant113(int value) { return IntegerVariant.getIntegerVariant(value); }
     /**
      * Same factory call as the other toByteVariant helpers. No byte value is rejected.
      */
     public static ByteVariant toByteVariant44(byte value) { return ByteVariant.getByteVariant(value); }
-    public static int getScreenHeightNoNav63() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
-    public static int getStatusBarHeight63() { return (int)u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
+    public static int getScreenHeightNoNav63() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
+    public static int getStatusBarHeight63() { return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
 
     public static IntegerVariant toIntegerVariant123(int value) { return IntegerVariant.getIntegerVariant(value); }
     public static Variant multiplyVariants113(Variant left, Variant right) { return left.mul(right); }
-    public static long truncateToLong11(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
-    public static u9762u677f getBottomPanel52(u9875u9762u4e00 instance) { return (u9762u677f)instance.底部面板; }
-    public static u9762u677f getBottomPanel62(u9875u9762u4e00 instance) { return (u9762u677f)instance.底部面板; }
+    public static long truncateToLong11(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
+    public static u9762u677f getBottomPanel52(u9875u9762u4e00 instance) { return instance.底部面板; }
+    public static u9762u677f getBottomPanel62(u9875u9762u4e00 instance) { return instance.底部面板; }
 
     // Initializes the component's properties; the guard check that follows has no effect.
     public static void initGuardHl(Object instance) {
@@ -4993,34 +4990,34 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      */
     public static void setPanel1(u9762u677f value, u9875u9762u4e00 instance) { instance.面板1 = value; }
     public static IntegerVariant toIntegerVariant133(int value) { return IntegerVariant.getIntegerVariant(value); }
-    public static u9762u677f getPanel1F(u9875u9762u4e00 instance) { return (u9762u677f)instance.面板1; }
-    public static int getScreenWidth103() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
+    public static u9762u677f getPanel1F(u9875u9762u4e00 instance) { return instance.面板1; }
+    public static int getScreenWidth103() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
 
     public static IntegerVariant toIntegerVariant143(int value) { return IntegerVariant.getIntegerVariant(value); }
     public static Variant multiplyVariants123(Variant left, Variant right) { return left.mul(right); }
-    public static long truncateToLong12(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
-    public static u9762u677f getPanel1G(u9875u9762u4e00 instance) { return (u9762u677f)instance.面板1; }
-    public static int getScreenHeightNoNav73() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
-    public static int getStatusBarHeight73() { return (int)u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
+    public static long truncateToLong12(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
+    public static u9762u677f getPanel1G(u9875u9762u4e00 instance) { return instance.面板1; }
+    public static int getScreenHeightNoNav73() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
+    public static int getStatusBarHeight73() { return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
 
     public static IntegerVariant toIntegerVariant153(int value) { return IntegerVariant.getIntegerVariant(value); }
     /**
      * Reads 标签1, which setLabel1 assigns. The getLabel1 variants all return the same reference.
      */
-    public static u6807u7b7e getLabel1A(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.标签1; }
-    public static int getScreenWidth63() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
+    public static u6807u7b7e getLabel1A(u9875u9762u4e00 instance) { return instance.标签1; }
+    public static int getScreenWidth63() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
 
     public static IntegerVariant toIntegerVariant163(int value) { return IntegerVariant.getIntegerVariant(value); }
     public static Variant multiplyVariants143(Variant left, Variant right) { return left.mul(right); }
-    public static long truncateToLong13(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
-    public static u6807u7b7e getLabel1B2(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.标签1; }
-    public static int getScreenHeightNoNav83() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
-    public static int getStatusBarHeight83() { return (int)u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
+    public static long truncateToLong13(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
+    public static u6807u7b7e getLabel1B2(u9875u9762u4e00 instance) { return instance.标签1; }
+    public static int getScreenHeightNoNav83() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
+    public static int getStatusBarHeight83() { return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
 
     public static IntegerVariant toIntegerVariant172(int value) { return IntegerVariant.getIntegerVariant(value); }
     public static Variant multiplyVariants172(Variant left, Variant right) { return left.mul(right); }
-    public static long truncateToLong14(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
-    public static u6807u7b7e getLabel1C(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.标签1; }
+    public static long truncateToLong14(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
+    public static u6807u7b7e getLabel1C(u9875u9762u4e00 instance) { return instance.标签1; }
 
     /**
      * Forwards its three arguments unchanged to decodeString and returns that result, with no
@@ -5030,14 +5027,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         return decodeString(start, end, key);
     }
 
-    public static u6807u7b7e getLabel1D(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.标签1; }
-    public static u6807u7b7e getLabel1E(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.标签1; }
-    public static u6807u7b7e getLabel1F(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.标签1; }
-    public static u6807u7b7e getLabel1G(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.标签1; }
-    public static u6807u7b7e getLabel1H(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.标签1; }
-    public static u6807u7b7e getLabel1I(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.标签1; }
-    public static u6807u7b7e getLabel1J(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.标签1; }
-    public static u6807u7b7e getLabel1K(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.标签1; }
+    public static u6807u7b7e getLabel1D(u9875u9762u4e00 instance) { return instance.标签1; }
+    public static u6807u7b7e getLabel1E(u9875u9762u4e00 instance) { return instance.标签1; }
+    public static u6807u7b7e getLabel1F(u9875u9762u4e00 instance) { return instance.标签1; }
+    public static u6807u7b7e getLabel1G(u9875u9762u4e00 instance) { return instance.标签1; }
+    public static u6807u7b7e getLabel1H(u9875u9762u4e00 instance) { return instance.标签1; }
+    public static u6807u7b7e getLabel1I(u9875u9762u4e00 instance) { return instance.标签1; }
+    public static u6807u7b7e getLabel1J(u9875u9762u4e00 instance) { return instance.标签1; }
+    public static u6807u7b7e getLabel1K(u9875u9762u4e00 instance) { return instance.标签1; }
 
     // Initializes the component's properties; the guard value read afterwards has no effect.
     public static void initGuardHY(Object instance) {
@@ -5053,23 +5050,23 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     /**
      * Returns whatever setPanel2 last stored, so it is unaffected by changes to 面板1 or 底部面板.
      */
-    public static u9762u677f getPanel22(u9875u9762u4e00 instance) { return (u9762u677f)instance.面板2; }
-    public static int getScreenWidth73() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
+    public static u9762u677f getPanel22(u9875u9762u4e00 instance) { return instance.面板2; }
+    public static int getScreenWidth73() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
 
     public static Variant multiplyVariants133(Variant left, Variant right) { return left.mul(right); }
-    public static long truncateToLong15(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
+    public static long truncateToLong15(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
     /**
      * Same body as getDropDownList1. Callers may use any of the four.
      */
-    public static u4e0bu62c9u5217u8868u6846 getDropDownList2(u9875u9762u4e00 instance) { return (u4e0bu62c9u5217u8868u6846)instance.下拉列表框1; }
-    public static int getScreenWidth83() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
+    public static u4e0bu62c9u5217u8868u6846 getDropDownList2(u9875u9762u4e00 instance) { return instance.下拉列表框1; }
+    public static int getScreenWidth83() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
     public static Variant multiplyVariants152(Variant left, Variant right) { return left.mul(right); }
-    public static long truncateToLong16(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
-    public static u4e0bu62c9u5217u8868u6846 getDropDownList3(u9875u9762u4e00 instance) { return (u4e0bu62c9u5217u8868u6846)instance.下拉列表框1; }
-    public static int getScreenHeightNoNav93() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
-    public static int getStatusBarHeight93() { return (int)u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
-    public static long truncateToLong17(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
-    public static u4e0bu62c9u5217u8868u6846 getDropDownList4(u9875u9762u4e00 instance) { return (u4e0bu62c9u5217u8868u6846)instance.下拉列表框1; }
+    public static long truncateToLong16(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
+    public static u4e0bu62c9u5217u8868u6846 getDropDownList3(u9875u9762u4e00 instance) { return instance.下拉列表框1; }
+    public static int getScreenHeightNoNav93() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
+    public static int getStatusBarHeight93() { return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
+    public static long truncateToLong17(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
+    public static u4e0bu62c9u5217u8868u6846 getDropDownList4(u9875u9762u4e00 instance) { return instance.下拉列表框1; }
 
     // Initializes the component's properties; the guard loop that follows ends without effect.
     public static void initGuardIr(Object instance) {
@@ -5097,28 +5094,28 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * Assigns 标签1, which every getLabel1 variant reads.
      */
     public static void setLabel1(u6807u7b7e value, u9875u9762u4e00 instance) { instance.标签1 = value; }
-    public static int getScreenWidth93() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
-    public static long truncateToLong18(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
+    public static int getScreenWidth93() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(); }
+    public static long truncateToLong18(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
     /**
-     * Reads 标签1 again. The cast to u6807u7b7e always succeeds because the field has that type.
+     * Reads 标签1 again.
      */
-    public static u6807u7b7e getLabel1L(u9875u9762u4e00 instance) { return (u6807u7b7e)instance.标签1; }
+    public static u6807u7b7e getLabel1L(u9875u9762u4e00 instance) { return instance.标签1; }
     /**
-     * Narrows the runtime value to int, like the other getScreenHeightNoNav copies.
+     * Asks the runtime on every call, like the other getScreenHeightNoNav copies.
      */
-    public static int getScreenHeightNoNav103() { return (int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
-    public static int getStatusBarHeight103() { return (int)u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
+    public static int getScreenHeightNoNav103() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
+    public static int getStatusBarHeight103() { return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
 
     public static IntegerVariant toIntegerVariant22(int value) { return IntegerVariant.getIntegerVariant(value); }
     /**
      * Same body as every other truncateToLong helper. Results depend only on the argument.
      */
-    public static long truncateToLong19(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
+    public static long truncateToLong19(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
     /**
-     * Like the other truncateToLong copies, it casts the result of u7b97u672fu8fd0u7b97.取整 to
-     * long. A null argument goes to the runtime without any check here.
+     * Like the other truncateToLong copies, it returns the result of u7b97u672fu8fd0u7b97.取整.
+     * A null argument goes to the runtime without any check here.
      */
-    public static long truncateToLong20(Variant value) { return (long)u7b97u672fu8fd0u7b97.取整(value); }
+    public static long truncateToLong20(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
     /*
     * Builds one page at runtime. $define first stores this window in the static field 页面一 and sets
     * its title, colour, layout and scrolling. It then creates each child component with 页面一 as its
@@ -5189,7 +5186,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         while (true) {
             // Has to come first, because 页面一 is the parent argument of every component constructor
             // that follows on this pass.
-            页面一 = (u7a97u53e3) this;
+            页面一 = this;
             // Each text helper takes an index pair plus a third number that differs per call. The
             // pairs chain end to start through the whole method: 0–3, 3–7, 7–12, 12–17, 17–19,
             // then on through the bindings up to 85–89.
@@ -5202,10 +5199,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             页面一.可否滚动(false);
 
             // Every component follows the same order: construct with 页面一, hand it to its prepare
-            // method, guard, cast to the interface type, store it with its setter, guard, then
+            // method, guard, store it with its setter, guard, then
             // apply geometry and style, and finish with 可视(true) where it has geometry.
-            final u9762u677fImpl _panelBuilder1 = new u9762u677fImpl(页面一);
-            this.prepareTopPanel(_panelBuilder1);
+            final u9762u677fImpl topPanelImpl = new u9762u677fImpl(页面一);
+            this.prepareTopPanel(topPanelImpl);
             // For a non-negative key, key & (K ^ key) equals key & ~K, so this wait holds exactly
             // when every set bit of guard0 is also set in 0x3580236. The empty body never changes
             // guard0. A negative key skips the check entirely.
@@ -5213,9 +5210,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             if (guard0 >= 0) {
                 while ((guard0 & (0x3580236 ^ guard0)) <= 0) {}
             }
-            // The cast throws ClassCastException, ending $define, if the Impl object does not
-            // implement the interface type.
-            u9762u677f topPanel = (u9762u677f) _panelBuilder1;
+            u9762u677f topPanel = topPanelImpl;
             // Later settings go to whatever topPanelForLeft(this) and the other For accessors
             // return, while 布局 is applied to the local topPanel.
             this.setTopPanel(topPanel, this);
@@ -5228,8 +5223,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             }
             topPanel.布局(this.topPanelLayoutVariant(4));
             // The byte 0 goes through topPanelLeftRatio and the screen width through
-            // topPanelLeftSizeVariant. Their combination from Product and Value is a double that
-            // the cast truncates toward zero, so 229.9 becomes 229 and -0.5 becomes 0.
+            // topPanelLeftSizeVariant. Value floors their Product to a long through 取整 (229.9
+            // becomes 229 and -0.5 becomes -1), and the cast narrows it to int.
             this.topPanelForLeft(this).左边((int) this.topPanelLeftValue(this.topPanelLeftProduct(this.topPanelLeftRatio((byte) 0), this.topPanelLeftSizeVariant(this.topPanelLeftScreenWidth()))));
             // The vertical base is the screen height minus the status bar height, for example 2340
             // − 80 = 2260, rather than the full screen height.
@@ -5244,15 +5239,15 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.topPanelForBackColor(this).背景颜色(-16742145);
             this.topPanelForVisible(this).可视(true);
 
-            final u6807u7b7eImpl _panelBuilder2 = new u6807u7b7eImpl(页面一);
-            this.prepareAppTitle(_panelBuilder2);
+            final u6807u7b7eImpl appTitleImpl = new u6807u7b7eImpl(页面一);
+            this.prepareAppTitle(appTitleImpl);
             // Same bit-subset wait as the first panel check: it holds when guard2 & ~0x51a924e is
             // zero.
             int guard2 = guardKeys[2];
             if (guard2 >= 0) {
                 while ((guard2 & (0x51a924e ^ guard2)) <= 0) {}
             }
-            u6807u7b7e appTitle = (u6807u7b7e) _panelBuilder2;
+            u6807u7b7e appTitle = appTitleImpl;
             this.setAppTitle(appTitle, this);
             // Same restart test as the first panel check, with its own mask 0x3d9ee9a.
             int guard3 = guardKeys[3];
@@ -5283,15 +5278,15 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.appTitleForAlpha(this).透明度(255);
             this.appTitleForVisible(this).可视(true);
 
-            final u58f9u58f9_91005u8f6eu64adImpl _panelBuilder3 = new u58f9u58f9_91005u8f6eu64adImpl(页面一);
-            this.prepareAdBanner(_panelBuilder3);
+            final u58f9u58f9_91005u8f6eu64adImpl adBannerImpl = new u58f9u58f9_91005u8f6eu64adImpl(页面一);
+            this.prepareAdBanner(adBannerImpl);
             // Here the restart check comes before the setter, so a restart at this point leaves
             // the new banner constructed and prepared but never stored.
             int guard4 = guardKeys[4];
             if (guard4 >= 0 && guard4 % (0x3dd762c ^ guard4) == 0) {
                 continue;
             }
-            u58f9u58f9_91005u8f6eu64ad adBanner = (u58f9u58f9_91005u8f6eu64ad) _panelBuilder3;
+            u58f9u58f9_91005u8f6eu64ad adBanner = adBannerImpl;
             this.setAdBanner(adBanner, this);
             int guard5 = guardKeys[5];
             if (guard5 >= 0 && guard5 % (0x316a55d ^ guard5) == 0) {
@@ -5305,13 +5300,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.adBannerForHeight(this).高度((int) this.adBannerHeightValue(this.adBannerHeightProduct(DoubleVariant.getDoubleVariant(0.198), this.adBannerHeightSizeVariant(this.adBannerHeightScreenHeight() - this.adBannerHeightStatusBarHeight()))));
             this.adBannerForVisible(this).可视(true);
 
-            final u6edau52a8u6807u7b7eImpl _panelBuilder4 = new u6edau52a8u6807u7b7eImpl(页面一);
-            this.prepareScrollTag(_panelBuilder4);
+            final u6edau52a8u6807u7b7eImpl scrollTagImpl = new u6edau52a8u6807u7b7eImpl(页面一);
+            this.prepareScrollTag(scrollTagImpl);
             int guard6 = guardKeys[6];
             if (guard6 >= 0) {
                 int masked = guard6 & (0x499f742 ^ guard6);
             }
-            u6edau52a8u6807u7b7e scrollTag = (u6edau52a8u6807u7b7e) _panelBuilder4;
+            u6edau52a8u6807u7b7e scrollTag = scrollTagImpl;
             this.setScrollTag(scrollTag, this);
             // For a non-negative key, the AND is never negative, so this wait reduces to guard7 &
             // ~0x21e31f2 being zero.
@@ -5328,15 +5323,15 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.scrollTagForHeight(this).高度((int) this.scrollTagHeightValue(this.scrollTagHeightProduct(DoubleVariant.getDoubleVariant(0.033), this.scrollTagHeightSizeVariant(this.scrollTagHeightScreenHeight() - this.scrollTagHeightStatusBarHeight()))));
             this.scrollTagForVisible(this).可视(true);
 
-            final u56feu7247u6846Impl _panelBuilder5 = new u56feu7247u6846Impl(页面一);
-            this.prepareScrollImage(_panelBuilder5);
+            final u56feu7247u6846Impl scrollImageImpl = new u56feu7247u6846Impl(页面一);
+            this.prepareScrollImage(scrollImageImpl);
             // Like the banner, this restart test sits between prepare and the setter, so the image
             // is not stored if it fires.
             int guard8 = guardKeys[8];
             if (guard8 >= 0 && guard8 % (0x1c6e7a9 ^ guard8) == 0) {
                 continue;
             }
-            u56feu7247u6846 scrollImage = (u56feu7247u6846) _panelBuilder5;
+            u56feu7247u6846 scrollImage = scrollImageImpl;
             this.setScrollImage(scrollImage, this);
             int guard9 = guardKeys[9];
             if (guard9 >= 0) {
@@ -5355,13 +5350,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.scrollImageForImage(this).图像2(R.drawable.zxgg);
             this.scrollImageForVisible(this).可视(true);
 
-            final u5e95u90e8u5bfcu822aImpl _panelBuilder6 = new u5e95u90e8u5bfcu822aImpl(页面一);
-            this.prepareBottomNav(_panelBuilder6);
+            final u5e95u90e8u5bfcu822aImpl bottomNavImpl = new u5e95u90e8u5bfcu822aImpl(页面一);
+            this.prepareBottomNav(bottomNavImpl);
             int guard10 = guardKeys[10];
             if (guard10 >= 0 && guard10 % (0x4209c92 ^ guard10) == 0) {
                 continue;
             }
-            u5e95u90e8u5bfcu822a bottomNav = (u5e95u90e8u5bfcu822a) _panelBuilder6;
+            u5e95u90e8u5bfcu822a bottomNav = bottomNavImpl;
             this.setBottomNav(bottomNav, this);
             int guard11 = guardKeys[11];
             // Restarts when guard11 is non-negative and all its set bits lie within 0x1319fd0. For
@@ -5378,44 +5373,44 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.bottomNavForHeight(this).高度((int) this.bottomNavHeightValue(this.bottomNavHeightProduct(DoubleVariant.getDoubleVariant(0.07), this.bottomNavHeightSizeVariant(this.bottomNavHeightScreenHeight() - this.bottomNavHeightStatusBarHeight()))));
             this.bottomNavForVisible(this).可视(true);
 
-            final u805au5206u4eab_u65b0u5bf9u8bddu6846Impl _panelBuilder7 = new u805au5206u4eab_u65b0u5bf9u8bddu6846Impl(页面一);
+            final u805au5206u4eab_u65b0u5bf9u8bddu6846Impl shareDialogImpl = new u805au5206u4eab_u65b0u5bf9u8bddu6846Impl(页面一);
             // This component is only constructed, prepared and stored. No geometry or style is set
             // for it, nor for the JSON operator, shadow, thread, popup tip, custom loader or
             // advanced dialog.
-            this.prepareShareDialog(_panelBuilder7);
+            this.prepareShareDialog(shareDialogImpl);
             int guard12 = guardKeys[12];
             if (guard12 >= 0) {
                 while ((guard12 & (0xcae9e5 ^ guard12)) <= 0) {}
             }
-            this.setShareDialog((u805au5206u4eab_u65b0u5bf9u8bddu6846) _panelBuilder7, this);
+            this.setShareDialog(shareDialogImpl, this);
             int guard13 = guardKeys[13];
             // Bit-subset restart: it fires when guard13 & ~0x365a3dc is zero.
             if (guard13 >= 0 && (guard13 & (0x365a3dc ^ guard13)) == 0) {
                 continue;
             }
 
-            JSONu64cdu4f5cImpl _panelBuilder8 = new JSONu64cdu4f5cImpl(页面一);
-            this.prepareJsonOperator(_panelBuilder8);
+            JSONu64cdu4f5cImpl jsonOperatorImpl = new JSONu64cdu4f5cImpl(页面一);
+            this.prepareJsonOperator(jsonOperatorImpl);
             int guard14 = guardKeys[14];
             if (guard14 >= 0) {
                 int masked = guard14 & (0x207848d ^ guard14);
             }
-            this.setJsonOperator((JSONu64cdu4f5c) _panelBuilder8, this);
+            this.setJsonOperator(jsonOperatorImpl, this);
             int guard15 = guardKeys[15];
             // Waits only while guard15 & ~0x1739dac is zero.
             if (guard15 >= 0) {
                 while ((guard15 & (0x1739dac ^ guard15)) <= 0) {}
             }
 
-            final u6807u7b7eImpl _panelBuilder9 = new u6807u7b7eImpl(页面一);
-            this.prepareSplitTag(_panelBuilder9);
+            final u6807u7b7eImpl splitTagImpl = new u6807u7b7eImpl(页面一);
+            this.prepareSplitTag(splitTagImpl);
             int guard16 = guardKeys[16];
             if (guard16 >= 0) {
                 // This modulo throws ArithmeticException when guard16 equals 0x4881eaa, because
                 // the divisor is then zero.
                 int remainder = guard16 % (0x4881eaa ^ guard16);
             }
-            u6807u7b7e splitTag = (u6807u7b7e) _panelBuilder9;
+            u6807u7b7e splitTag = splitTagImpl;
             this.setSplitTag(splitTag, this);
             int guard17 = guardKeys[17];
             // Java gives a remainder the dividend's sign, so for a non-negative guard17 the value
@@ -5445,27 +5440,27 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.splitTagForAlpha(this).透明度(255);
             this.splitTagForVisible(this).可视(true);
 
-            u51c9u751f_u7ec4u4ef6u9634u5f71Impl _bVal0 = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(页面一);
-            this.prepareShadow(_bVal0);
+            u51c9u751f_u7ec4u4ef6u9634u5f71Impl shadowImpl = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(页面一);
+            this.prepareShadow(shadowImpl);
             int guard18 = guardKeys[18];
             // Waits while guard18 & ~0x577a349 is zero.
             if (guard18 >= 0) {
                 while ((guard18 & (0x577a349 ^ guard18)) <= 0) {}
             }
-            this.setShadow((u51c9u751f_u7ec4u4ef6u9634u5f71) _bVal0, this);
+            this.setShadow(shadowImpl, this);
             int guard19 = guardKeys[19];
             // Waits while guard19 & ~0x47a5ccd is zero.
             if (guard19 >= 0) {
                 while ((guard19 & (0x47a5ccd ^ guard19)) <= 0) {}
             }
 
-            final u9762u677fImpl _panelBuilder10 = new u9762u677fImpl(页面一);
-            this.prepareBottomPanel(_panelBuilder10);
+            final u9762u677fImpl bottomPanelImpl = new u9762u677fImpl(页面一);
+            this.prepareBottomPanel(bottomPanelImpl);
             int guard20 = guardKeys[20];
             if (guard20 >= 0) {
                 int masked = guard20 & (0x194da12 ^ guard20);
             }
-            u9762u677f bottomPanel = (u9762u677f) _panelBuilder10;
+            u9762u677f bottomPanel = bottomPanelImpl;
             this.setBottomPanel(bottomPanel, this);
             int guard21 = guardKeys[21];
             // The first probe uses the key itself. The body then overwrites guard21 with 18202679,
@@ -5491,15 +5486,15 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.bottomPanelForBackColor(this).背景颜色(0);
             this.bottomPanelForVisible(this).可视(true);
 
-            final u591au7ebfu7a0bImpl _panelBuilder11 = new u591au7ebfu7a0bImpl(页面一);
-            this.prepareThread(_panelBuilder11);
+            final u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(页面一);
+            this.prepareThread(threadImpl);
             int guard22 = guardKeys[22];
             if (guard22 >= 0) {
                 // Throws ArithmeticException when guard22 equals 0x553562b, since the divisor
                 // becomes zero.
                 int remainder = guard22 % (0x553562b ^ guard22);
             }
-            this.setThread((u591au7ebfu7a0b) _panelBuilder11, this);
+            this.setThread(threadImpl, this);
             int guard23 = guardKeys[23];
             // Restarts after the thread is stored when guard23 is a non-negative exact multiple of
             // 0x5d6e8ba ^ guard23.
@@ -5507,15 +5502,15 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 continue;
             }
 
-            final ok2u53f7u5f39u51fau63d0u793aImpl _panelBuilder12 = new ok2u53f7u5f39u51fau63d0u793aImpl(页面一);
-            this.preparePopupTip(_panelBuilder12);
+            final ok2u53f7u5f39u51fau63d0u793aImpl popupTipImpl = new ok2u53f7u5f39u51fau63d0u793aImpl(页面一);
+            this.preparePopupTip(popupTipImpl);
             int guard24 = guardKeys[24];
             // The restart test comes before setPopupTip, so a restart here skips storing this
             // popup tip.
             if (guard24 >= 0 && guard24 % (0x265ad91 ^ guard24) == 0) {
                 continue;
             }
-            this.setPopupTip((ok2u53f7u5f39u51fau63d0u793a) _panelBuilder12, this);
+            this.setPopupTip(popupTipImpl, this);
             int guard25 = guardKeys[25];
             // The first probe is guard25 & ~0x3c8a9a2. Later probes use the fixed 1249800 written
             // in the body.
@@ -5527,8 +5522,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 } while (probe <= 0);
             }
 
-            final u81eau5b9au4e49u52a0u8f7du6846Impl _panelBuilder13 = new u81eau5b9au4e49u52a0u8f7du6846Impl(页面一);
-            this.prepareCustomLoader(_panelBuilder13);
+            final u81eau5b9au4e49u52a0u8f7du6846Impl customLoaderImpl = new u81eau5b9au4e49u52a0u8f7du6846Impl(页面一);
+            this.prepareCustomLoader(customLoaderImpl);
             int guard26 = guardKeys[26];
             // This probe runs between prepare and the setter. After its first pass, it uses the
             // fixed 6555906 instead of the key.
@@ -5539,20 +5534,20 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     guard26 = 6555906;
                 } while (probe <= 0);
             }
-            this.setCustomLoader((u81eau5b9au4e49u52a0u8f7du6846) _panelBuilder13, this);
+            this.setCustomLoader(customLoaderImpl, this);
             int guard27 = guardKeys[27];
             // Waits while guard27 & ~0xd585a5 is zero.
             if (guard27 >= 0) {
                 while ((guard27 & (0xd585a5 ^ guard27)) <= 0) {}
             }
 
-            final u9762u677fImpl _panelBuilder14 = new u9762u677fImpl(页面一);
-            this.preparePanel1(_panelBuilder14);
+            final u9762u677fImpl panel1Impl = new u9762u677fImpl(页面一);
+            this.preparePanel1(panel1Impl);
             int guard28 = guardKeys[28];
             if (guard28 >= 0) {
                 int masked = guard28 & (0xe1104a ^ guard28);
             }
-            u9762u677f panel1 = (u9762u677f) _panelBuilder14;
+            u9762u677f panel1 = panel1Impl;
             this.setPanel1(panel1, this);
             int guard29 = guardKeys[29];
             if (guard29 >= 0) {
@@ -5571,13 +5566,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.panel1ForBackImage(this).背景图片2(R.drawable.an_bai_3);
             this.panel1ForVisible(this).可视(true);
 
-            final u4e0bu62c9u5217u8868u6846Impl _panelBuilder15 = new u4e0bu62c9u5217u8868u6846Impl(页面一);
-            this.prepareDropDownList(_panelBuilder15);
+            final u4e0bu62c9u5217u8868u6846Impl dropDownListImpl = new u4e0bu62c9u5217u8868u6846Impl(页面一);
+            this.prepareDropDownList(dropDownListImpl);
             int guard30 = guardKeys[30];
             if (guard30 >= 0) {
                 int masked = guard30 & (0x3367ff9 ^ guard30);
             }
-            u4e0bu62c9u5217u8868u6846 dropDownList = (u4e0bu62c9u5217u8868u6846) _panelBuilder15;
+            u4e0bu62c9u5217u8868u6846 dropDownList = dropDownListImpl;
             this.setDropDownList(dropDownList, this);
             int guard31 = guardKeys[31];
             if (guard31 >= 0) {
@@ -5591,14 +5586,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.dropDownListForHeight(this).高度((int) this.dropDownListHeightValue(this.dropDownListHeightProduct(DoubleVariant.getDoubleVariant(0.066), this.dropDownListHeightSizeVariant(this.dropDownListHeightScreenHeight() - this.dropDownListHeightStatusBarHeight()))));
             this.dropDownListForVisible(this).可视(true);
 
-            final u6807u7b7eImpl _panelBuilder16 = new u6807u7b7eImpl(页面一);
-            this.prepareLabel1(_panelBuilder16);
+            final u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(页面一);
+            this.prepareLabel1(label1Impl);
             int guard32 = guardKeys[32];
             // Restarts when guard32 & ~0x5d66e78 is zero and guard32 is non-negative.
             if (guard32 >= 0 && (guard32 & (0x5d66e78 ^ guard32)) == 0) {
                 continue;
             }
-            u6807u7b7e label1 = (u6807u7b7e) _panelBuilder16;
+            u6807u7b7e label1 = label1Impl;
             this.setLabel1(label1, this);
             int guard33 = guardKeys[33];
             // Restarts when guard33 & ~0x26571c is zero.
@@ -5621,14 +5616,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.label1ForAlpha(this).透明度(255);
             this.label1ForVisible(this).可视(true);
 
-            final u9762u677fImpl _panelBuilder17 = new u9762u677fImpl(页面一);
-            this.preparePanel2(_panelBuilder17);
+            final u9762u677fImpl panel2Impl = new u9762u677fImpl(页面一);
+            this.preparePanel2(panel2Impl);
             int guard34 = guardKeys[34];
             if (guard34 >= 0) {
                 // Waits while guard34 & ~0x578a394 is zero.
                 while ((guard34 & (0x578a394 ^ guard34)) <= 0) {}
             }
-            u9762u677f panel2 = (u9762u677f) _panelBuilder17;
+            u9762u677f panel2 = panel2Impl;
             this.setPanel2(panel2, this);
             int guard35 = guardKeys[35];
             if (guard35 >= 0) {
@@ -5646,15 +5641,15 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.panel2ForBackImage(this).背景图片2(R.drawable.an_bai_3);
             this.panel2ForVisible(this).可视(true);
 
-            final u4e0bu62c9u5217u8868u6846Impl _panelBuilder18 = new u4e0bu62c9u5217u8868u6846Impl(页面一);
-            this.prepareDropDownList2(_panelBuilder18);
+            final u4e0bu62c9u5217u8868u6846Impl dropDownList2Impl = new u4e0bu62c9u5217u8868u6846Impl(页面一);
+            this.prepareDropDownList2(dropDownList2Impl);
             int guard36 = guardKeys[36];
             // Restarts when guard36 is a non-negative exact multiple of 0xa2af92 ^ guard36, and
             // throws if the two are equal.
             if (guard36 >= 0 && guard36 % (0xa2af92 ^ guard36) == 0) {
                 continue;
             }
-            u4e0bu62c9u5217u8868u6846 dropDownList2 = (u4e0bu62c9u5217u8868u6846) _panelBuilder18;
+            u4e0bu62c9u5217u8868u6846 dropDownList2 = dropDownList2Impl;
             this.setDropDownList2(dropDownList2, this);
             int guard37 = guardKeys[37];
             if (guard37 >= 0 && (guard37 & (0x17ca67e ^ guard37)) == 0) {
@@ -5668,14 +5663,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.dropDownList2ForHeight(this).高度((int) this.dropDownList2HeightValue(this.dropDownList2HeightProduct(DoubleVariant.getDoubleVariant(0.066), this.dropDownList2HeightSizeVariant(this.dropDownList2HeightScreenHeight() - this.dropDownList2HeightStatusBarHeight()))));
             this.dropDownList2ForVisible(this).可视(true);
 
-            final u6807u7b7eImpl _panelBuilder19 = new u6807u7b7eImpl(页面一);
-            this.prepareLabel2(_panelBuilder19);
+            final u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(页面一);
+            this.prepareLabel2(label2Impl);
             int guard38 = guardKeys[38];
             // Restarts when guard38 & ~0x2c1ae97 is zero.
             if (guard38 >= 0 && (guard38 & (0x2c1ae97 ^ guard38)) == 0) {
                 continue;
             }
-            u6807u7b7e label2 = (u6807u7b7e) _panelBuilder19;
+            u6807u7b7e label2 = label2Impl;
             this.setLabel2(label2, this);
             int guard39 = guardKeys[39];
             // The first probe is guard39 & ~0x3cf404. Later probes use the fixed 71369664.
@@ -5701,8 +5696,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.label2ForAlpha(this).透明度(255);
             this.label2ForVisible(this).可视(true);
 
-            final u6309u94aeImpl _panelBuilder20 = new u6309u94aeImpl(页面一);
-            this.prepareButton1(_panelBuilder20);
+            final u6309u94aeImpl button1Impl = new u6309u94aeImpl(页面一);
+            this.prepareButton1(button1Impl);
             int guard40 = guardKeys[40];
             // The first probe is a remainder of the key. The fixed 19429040 then takes over for
             // any repeat.
@@ -5713,7 +5708,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     guard40 = 19429040;
                 } while (probe <= 0);
             }
-            u6309u94ae button1 = (u6309u94ae) _panelBuilder20;
+            u6309u94ae button1 = button1Impl;
             this.setButton1(button1, this);
             int guard41 = guardKeys[41];
             if (guard41 >= 0) {
@@ -5742,14 +5737,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.button1ForAlpha(this).透明度(255);
             this.button1ForVisible(this).可视(true);
 
-            final u6807u7b7eImpl _panelBuilder21 = new u6807u7b7eImpl(页面一);
-            this.prepareLabel3(_panelBuilder21);
+            final u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(页面一);
+            this.prepareLabel3(label3Impl);
             int guard42 = guardKeys[42];
             // Restarts when guard42 is a non-negative exact multiple of 0x3239606 ^ guard42.
             if (guard42 >= 0 && guard42 % (0x3239606 ^ guard42) == 0) {
                 continue;
             }
-            u6807u7b7e label3 = (u6807u7b7e) _panelBuilder21;
+            u6807u7b7e label3 = label3Impl;
             this.setLabel3(label3, this);
             int guard43 = guardKeys[43];
             if (guard43 >= 0) {
@@ -5777,28 +5772,28 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.label3ForAlpha(this).透明度(255);
             this.label3ForVisible(this).可视(true);
 
-            final u9ad8u7ea7u5bf9u8bddu6846Impl _panelBuilder22 = new u9ad8u7ea7u5bf9u8bddu6846Impl(页面一);
-            this.prepareAdvancedDialog(_panelBuilder22);
+            final u9ad8u7ea7u5bf9u8bddu6846Impl advancedDialogImpl = new u9ad8u7ea7u5bf9u8bddu6846Impl(页面一);
+            this.prepareAdvancedDialog(advancedDialogImpl);
             int guard44 = guardKeys[44];
             // Two restart tests wrap setAdvancedDialog, so a restart can happen either before or
             // after this dialog is stored.
             if (guard44 >= 0 && guard44 % (0x333c6a2 ^ guard44) == 0) {
                 continue;
             }
-            this.setAdvancedDialog((u9ad8u7ea7u5bf9u8bddu6846) _panelBuilder22, this);
+            this.setAdvancedDialog(advancedDialogImpl, this);
             int guard45 = guardKeys[45];
             if (guard45 >= 0 && guard45 % (0x2fa2324 ^ guard45) == 0) {
                 continue;
             }
 
-            final u9762u677fImpl _panelBuilder23 = new u9762u677fImpl(页面一);
-            this.preparePanel3(_panelBuilder23);
+            final u9762u677fImpl panel3Impl = new u9762u677fImpl(页面一);
+            this.preparePanel3(panel3Impl);
             int guard46 = guardKeys[46];
             // The test precedes setPanel3, so a restart here leaves this panel unstored.
             if (guard46 >= 0 && guard46 % (0x653605 ^ guard46) == 0) {
                 continue;
             }
-            u9762u677f panel3 = (u9762u677f) _panelBuilder23;
+            u9762u677f panel3 = panel3Impl;
             this.setPanel3(panel3, this);
             int guard47 = guardKeys[47];
             if (guard47 >= 0) {
@@ -5815,13 +5810,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.panel3ForBackImage(this).背景图片2(R.drawable.an_bai_3);
             this.panel3ForVisible(this).可视(true);
 
-            final u6807u7b7eImpl _panelBuilder24 = new u6807u7b7eImpl(页面一);
-            this.prepareLabel4(_panelBuilder24);
+            final u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(页面一);
+            this.prepareLabel4(label4Impl);
             int guard48 = guardKeys[48];
             if (guard48 >= 0) {
                 int masked = guard48 & (0x4fe962f ^ guard48);
             }
-            u6807u7b7e label4 = (u6807u7b7e) _panelBuilder24;
+            u6807u7b7e label4 = label4Impl;
             this.setLabel4(label4, this);
             int guard49 = guardKeys[49];
             if (guard49 >= 0) {
@@ -5843,14 +5838,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.label4ForAlpha(this).透明度(255);
             this.label4ForVisible(this).可视(true);
 
-            final u6807u7b7eImpl _panelBuilder25 = new u6807u7b7eImpl(页面一);
-            this.prepareLabel5(_panelBuilder25);
+            final u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(页面一);
+            this.prepareLabel5(label5Impl);
             int guard50 = guardKeys[50];
             if (guard50 >= 0) {
                 // Waits only while guard50 is an exact multiple of 0x48f6631 ^ guard50.
                 while (guard50 % (0x48f6631 ^ guard50) <= 0) {}
             }
-            u6807u7b7e label5 = (u6807u7b7e) _panelBuilder25;
+            u6807u7b7e label5 = label5Impl;
             this.setLabel5(label5, this);
             int guard51 = guardKeys[51];
             if (guard51 >= 0) {
@@ -5877,14 +5872,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             this.label5ForAlpha(this).透明度(255);
             this.label5ForVisible(this).可视(true);
 
-            final u6807u7b7eImpl _panelBuilder26 = new u6807u7b7eImpl(页面一);
-            this.prepareLabel6(_panelBuilder26);
+            final u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(页面一);
+            this.prepareLabel6(label6Impl);
             int guard52 = guardKeys[52];
             if (guard52 >= 0) {
                 // Waits only while guard52 is an exact multiple of 0x47356c2 ^ guard52.
                 while (guard52 % (0x47356c2 ^ guard52) <= 0) {}
             }
-            u6807u7b7e label6 = (u6807u7b7e) _panelBuilder26;
+            u6807u7b7e label6 = label6Impl;
             this.setLabel6(label6, this);
             int guard53 = guardKeys[53];
             if (guard53 >= 0) {
