@@ -4303,7 +4303,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Replaces 滚动_图片, so all seven getScrollImage copies return the new image from then on.
+	 * Replaces 滚动_图片, so every getScrollImage copy returns the new image from then on.
 	 */
 	public static void setScrollImage(u56feu7247u6846 image, u9875u9762u4e00 page) {
 		page.滚动_图片 = image;
@@ -4718,7 +4718,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * The only getter for 分割标签. It returns null until setSplitTag runs on this page.
+	 * Reads 分割标签. It returns null until setSplitTag runs on this page.
 	 */
 	public static u6807u7b7e getSplitTag(u9875u9762u4e00 page) {
 		return page.分割标签;
@@ -4968,7 +4968,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     /**
-     * Assigns 自定义加载框1. No getter for this field is shown.
+     * Assigns 自定义加载框1.
      */
     public static void setCustomLoader(u81eau5b9au4e49u52a0u8f7du6846 value, u9875u9762u4e00 instance) { instance.自定义加载框1 = value; }
 
@@ -5043,7 +5043,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     /**
-     * Assigns 面板2. Only getPanel22 reads this field.
+     * Assigns 面板2.
      */
     public static void setPanel2(u9762u677f value, u9875u9762u4e00 instance) { instance.面板2 = value; }
     public static IntegerVariant toIntegerVariant182(int value) { return IntegerVariant.getIntegerVariant(value); }
@@ -5132,7 +5132,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     */
 
 
-    // Seeds for the opaque guard checks.
+    // Guard seeds that no check reads.
     private static int[] guardSeed66718244 = {66718244};
     private static int[] guardSeed20331453 = {20331453};
     private static int[] guardSeed43807978 = {43807978};
