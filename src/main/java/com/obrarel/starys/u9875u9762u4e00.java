@@ -298,7 +298,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         // The panel is passed as a plain Object along with its own width, while the height comes
         // from a separate getter, getDialogPanel2, so the two dimensions can come from different
         // components.
-        dialog.初始化((Object) panel, panel.宽度(), getDialogPanel2(this).高度());
+        dialog.初始化(panel, panel.宽度(), getDialogPanel2(this).高度());
     }
 
     
@@ -834,7 +834,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      */
     public void 设置广告图片轮播(String text) {
         JSONu64cdu4f5c json = getJsonHelper(this);
-        Object array = (Object) json.取数组(json.解析(text), decodeCaption(526, 528, 15690));
+        Object array = json.取数组(json.解析(text), decodeCaption(526, 528, 15690));
         int count = getJsonHelper2(this).取数组内成员数(array);
         String[] images = new String[count];
         String[] titles = new String[count];
@@ -928,10 +928,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     /**
-     * Opens the clicked item's url only when isad matches. The index, title and subtitle arguments
+     * Opens the clicked item's url only when isad matches. The index, image and title arguments
      * are not read.
      */
-    public void 广告轮播框$项目被点击(int index, String title, String subtitle, String url) {
+    public void 广告轮播框$项目被点击(int index, String image, String title, String url) {
         if (equalsCheck1(u516cu7528u6a21u5757.isad, decodeLabel2(345, 346, -10874))) {
             openUrl(url);
             int i1 = bannerClickGuards[0];
@@ -976,9 +976,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      */
     public void 页面一$按下某键(int i, BooleanReferenceParameter parameter) {
         while (true) {
-            // The flag is read on entry and written back unchanged at the end, so this handler
-            // leaves the key's handled state as it found it.
-            boolean z = readFlag(parameter);
             if (compareVariants2(toIntegerVariant15(i), toByteVariant4((byte) 4)) == 0) {
                 if (compareVariants22(LongVariant.getLongVariant(getCurrentTime() - u516cu7528u6a21u5757.启动时间), toShortVariant((short) 2000)) > 0) {
                     showToast(decodeLabel(528, 536, -24197));
@@ -997,7 +994,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     }
                 }
             }
-            setFlag(parameter, z);
             int i1 = keyDownGuards[2];
             if (i1 < 0 || i1 % (0x204ae58 ^ i1) != 0) {
                 return;
@@ -1058,7 +1054,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         String s1 = resolveString22(106, 111, -22763);
         String s2 = decodeUrlText2(decryptRc4Text2(readResourceFile2(s, s1), resolveString23(111, 121, -21568)), s1);
         JSONu64cdu4f5c json = getJsonHelper62(this);
-        Object array = (Object) json.取数组(json.解析(s2), resolveString24(121, 125, -23800));
+        Object array = json.取数组(json.解析(s2), resolveString24(121, 125, -23800));
         // Each array object gives a display text s3 and a tag s4. The tag is set by loop index,
         // which assumes the dropdown starts empty; any items already present would shift the tags
         // onto the wrong entries.
@@ -1081,7 +1077,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         String s1 = resolveString16(142, 147, -660);
         String s2 = decodeUrlText(decryptRc4Text(readResourceFile(s, s1), resolveString17(147, 157, -2435)), s1);
         JSONu64cdu4f5c json = getJsonHelper22(this);
-        Object array = (Object) json.取数组(json.解析(s2), resolveString18(157, 161, -13076));
+        Object array = json.取数组(json.解析(s2), resolveString18(157, 161, -13076));
         // Item i's tag is set at index i, so dropdown 2 must be empty before this runs, just as
         // dropdown 1 must be for 初始化列表.
         for (int i = 0; i < getJsonHelper32(this).取数组内成员数(array); i = toIntValue2(addVariant2(wrapInteger6(i), wrapByte2((byte) 1)))) {
@@ -6324,12 +6320,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     public static boolean isEqualText2(String text, Object other) { return text.equals(other); }
     public static boolean isEqualText3(String text, Object other) { return text.equals(other); }
     public static boolean isEqualText4(String text, Object other) { return text.equals(other); }
-    public static boolean readFlag(BooleanReferenceParameter parameter) { return parameter.get(); }
     public static String readResourceFile(String name, String encoding) { return u6587u4ef6u64cdu4f5c.读入资源文件(name, encoding); }
     public static String readResourceFile2(String name, String encoding) { return u6587u4ef6u64cdu4f5c.读入资源文件(name, encoding); }
     /** Opens the group link of the module outside the app. */
     public static void openGroupLink() { u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.qqun); }
-    public static void setFlag(BooleanReferenceParameter parameter, boolean value) { parameter.set(value); }
     public static void showToast(String text) { u5e94u7528u64cdu4f5c.弹出提示(text); }
     public static boolean stringEquals1(String text, Object other) { return text.equals(other); }
     public static Variant subtractVariants(Variant a, Variant b) { return a.sub(b); }
