@@ -1189,8 +1189,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             u4e0bu62c9u5217u8868u6846 spinner = getDropdown14(this);
             // The value passed on is what 取项目标记 returns for the position given by 现行选中项.
             int selectedIndex = spinner.现行选中项();
-            String selectedText = spinner.取项目标记(selectedIndex);
-            appendPiece34(sb3, selectedText);
+            String selectedTag = spinner.取项目标记(selectedIndex);
+            appendPiece34(sb3, selectedTag);
             int guard1 = queryGuards[1];
             // sb3's finished text enters sb2 before the second fixed piece, which fixes the order
             // of these parts in the URL.
@@ -1213,8 +1213,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         if (guard4 >= 0 && guard4 % (0x1e16819 ^ guard4) == 13296805) {}
         u4e0bu62c9u5217u8868u6846 spinner2 = getDropdown24(this);
         int selectedIndex2 = spinner2.现行选中项();
-        String selectedText2 = spinner2.取项目标记(selectedIndex2);
-        appendPiece38(sb, selectedText2);
+        String selectedTag2 = spinner2.取项目标记(selectedIndex2);
+        appendPiece38(sb, selectedTag2);
         int guard5 = queryGuards[5];
         if (guard5 >= 0 && guard5 % (0x2aea397 ^ guard5) == 68931769) {}
         String url = buildText18(sb);
