@@ -1343,9 +1343,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				listItemView.title.setTextSize(TitletextSize);
 			}
 			listItemView.title.setTextColor(TitletextColor);
-			// Set on every bind, as for the info line below, so 缩略显示内容 also reaches recycled rows.
+			// Set on every bind, for the title and the info line, so 缩略显示内容 also reaches recycled rows.
+			TextUtils.TruncateAt ellipsis = 缩略显示 ? TextUtils.TruncateAt.valueOf(decodeAdapterString(1, 4, -16905)) : null;
 			listItemView.title.setSingleLine(缩略显示);
-			listItemView.title.setEllipsize(缩略显示 ? TextUtils.TruncateAt.valueOf(decodeAdapterString(1, 4, -16905)) : null);
+			listItemView.title.setEllipsize(ellipsis);
 			if (u9ad8u7ea7u5217u8868u6846Impl.this.richtext) {
 				加载超文本内容(listItemView.title, listItems.get(position).get(decodeAdapterString(71, 76, -19020)));
 			} else {
@@ -1359,7 +1360,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 			}
 			listItemView.info.setTextColor(InfotextColor);
 			listItemView.info.setSingleLine(缩略显示);
-			listItemView.info.setEllipsize(缩略显示 ? TextUtils.TruncateAt.valueOf(decodeAdapterString(1, 4, -16905)) : null);
+			listItemView.info.setEllipsize(ellipsis);
 
 			if (!listItems.get(position).get(decodeAdapterString(76, 80, -22867)).equals("")) {
 				listItemView.info.setVisibility(View.VISIBLE);
