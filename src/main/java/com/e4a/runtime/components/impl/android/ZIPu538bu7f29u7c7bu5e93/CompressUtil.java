@@ -240,8 +240,8 @@ public class CompressUtil {
         int length = destPath.length();
         String separator = decode(0,1,-11879);
         String suffix = decode(1,5,-1201);
-        // A file's archive is named after the file up to its last separator character, or after the whole
-        // name when it has none.
+        // A file's archive is named after the file up to its last separator character, or after
+        // the whole name when it has none.
         int end = sourceFile.getName().lastIndexOf(separator);
         String baseName = end < 0 ? sourceFile.getName() : sourceFile.getName().substring(0, end);
         if (length == 0) {
